@@ -1,0 +1,31 @@
+package com.synolix.nandomorpge;
+
+import android.app.Activity;
+
+public class ItemSozai009 extends Item {
+	public ItemSozai009(Activity aa) {
+		// Item ID 59 is below 101, so the list hides this material in modes 101 and above and in
+		// mode 3.
+		super(59, aa);
+		//アイテムレア
+		this.Rare = 4;
+		//アイテム名
+		this.Name = "Thick skin";
+		//ワンタイムか(使い切りか)
+		this.Once = true;
+		//バトル中に使えるか
+		this.Battle = false;
+		//移動中に使えるか
+		this.Move = false;
+		//合成できるか
+		this.Docking = true;
+		//コメント
+		this.Comment = "Tool for synthesis. Durable skin a little thicker.";
+		//合成費用
+		this.GouseiNey = 800;
+		//売値
+		this.UriNey = 400;
+		//リソースID
+		this.rid = R.drawable.icon_material;
+	}
+}

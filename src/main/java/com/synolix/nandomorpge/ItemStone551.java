@@ -1,0 +1,55 @@
+package com.synolix.nandomorpge;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+public class ItemStone551 extends Item{
+
+	public ItemStone551(Activity aa) {
+		super(651,aa);
+		Rare = 1;
+		Name = "SDStone[Arm of Firedrake]";
+		Once = true;
+		Battle = true;
+		Move = true;
+		Docking = true;
+		Comment = "Gets the power of Firedrake into owners arm.";
+		SlotComment = "【火】";
+		GouseiNey = 10;
+		UriNey = 10;
+		rid = R.drawable.icon_stone3;
+		NormalDocking = false;
+		SuperDocking = true;
+		AfterClear = false;
+	}
+	
+	@Override
+	public String EffectItem_Battle(Random rand, Player pl, Enemy em){
+		String retString;
+		
+		int addBase = pl.getStoneSkill();
+		
+		// Skill is clamped to 0..8 and then gets -3..3. Up therefore ranges from 2 to 16, and
+		// skill 0 gives 2..8.
+		if(8 < addBase){
+			addBase = 8;
+		}else if(addBase < 0){
+			addBase = 0;
+		}
+		int SkillAdd = addBase + (rand.nextInt(7)-3);
+		int Up = 5 + SkillAdd;
+		retString = "Special Skill "+Name+" is invoked!"+"\n"+"Got the power of Firedrake into my arms!"+"\n";
+		retString = retString + "Strength have risen by "+Up+"!";
+		// Adds to the existing STR bonus, so repeated uses stack.
+		pl.setiPUpSTR(pl.getiPUpSTR() + Up);
+		
+		return retString;
+	}
+	@Override
+	public Item[] GetDocItems(Activity aa) {
+		Item[] retItem = {new ItemStone051(aa),new ItemStone151(aa)};
+		return retItem;	
+	}
+
+}

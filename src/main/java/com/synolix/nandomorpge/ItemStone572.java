@@ -1,0 +1,66 @@
+package com.synolix.nandomorpge;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+/**
+ * AGI stone like ItemStone571, but with the skill cap raised from 8 to 20.
+ */
+public class ItemStone572 extends Item{
+
+	/**
+	 * コンストラクタ*/
+	public ItemStone572(Activity activity) {
+		super(672, activity);
+		Rare = 1;
+		Name = "SDStone[Flutter of Wyvern]";
+		Once= true;
+		Battle= true;
+		Move= true;
+		Docking= true;
+		Comment = "Gets the more power of Wyvern into owners legs.";
+		SlotComment = "【風竜】";
+		GouseiNey = 10;
+		UriNey = 10;
+		rid = R.drawable.icon_stone3;
+		NormalDocking=false;
+		SuperDocking=true;
+		AfterClear=false;
+		
+	}
+
+	/**
+	 * 戦闘中に使用された場合に発動する効果を表す*/
+	public String EffectItem_Battle(Random rand, Player player, Enemy enemy) {
+		
+		//------------------ユーザーのストーンスキルに基づいた成長にする。
+		int base = player.getStoneSkill();
+		if (20 < base) {
+			base = 20;
+		} else if (base < 0) {
+			base = 0;
+		}
+		// The roll adds -5..9, so the gain is 0..34; skill 20 and roll 14 give 20+9+5=34, skill 0
+		// and roll 0 give 0.
+		int skillAdd = base + (rand.nextInt(15) - 5);
+		int retHp = skillAdd + 5;
+		
+		
+		
+		String retString = "Special Skill "+Name+" is invoked!\nGot the more power of Wyvern into my legs!\n";
+		retString += "Agility have risen by "+retHp+"!";
+		
+		player.setiPUpAGI(player.getiPUpAGI()+retHp);
+		
+		return retString;
+	}
+
+	/** 合成元のアイテムを返す*/
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemStone072(activity),new ItemStone151(activity)};
+	return retItem;
+	}
+
+
+}

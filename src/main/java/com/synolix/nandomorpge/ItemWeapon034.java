@@ -1,0 +1,86 @@
+package com.synolix.nandomorpge;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+/**
+ * ゲイ＝ボルグ
+ */
+public class ItemWeapon034 extends Item {
+
+	public ItemWeapon034(final Activity activity) {
+		super(1034, activity);
+		this.Rare = 5;
+		this.Name = "Gae Bolg";
+		this.Once = false;
+		this.Battle = true;
+		this.Move = true;
+		this.Weapon = true;
+		this.Docking = true;
+		this.Attack = 28;
+		this.ItemMaxLevel = 50;
+		this.SlipHP = 0;
+		this.StaHP = 0;
+		this.StaSTR = 0;
+		this.StaVIT = 0;
+		this.StaAGI = 0;
+		this.StaLCK = 0;
+		this.StaStoneSkill = 0;
+		this.GouseiNey = 8250;
+		this.UriNey = 4000;
+		// 当たる確率(0.0～1.0)
+		this.Accuracy = 0.95f;
+		this.Comment = "Holy spear that owns the hero of mythology.";
+		this.rid = R.drawable.icon_wepon2;
+		this.NormalDocking = false;
+		this.SuperDocking = false;
+		this.AfterClear = false;
+	}
+
+	/**
+	 * Each call builds new ItemWeapon033 and ItemStone073 instances, always at indexes 0 and 1 in
+	 * that order.
+	 */
+	@Override
+	public Item[] GetDocItems(final Activity activity) {
+		final Item[] retItem = new Item[2];
+		retItem[0] = new ItemWeapon033(activity);
+		retItem[1] = new ItemStone073(activity);
+		return retItem;
+	}
+
+	/**
+	 * The current attack is appended to the description, e.g. " A+28" when getAttack() returns 28.
+	 */
+	@Override
+	public String getComment() {
+		final String msg = this.Comment + " A+" + this.getAttack();
+		return msg;
+	}
+
+	@Override
+	public String EffectItem_Battle(final Random rand, final Player pl, final Enemy em) {
+		return this.EffectItem(rand, pl, em);
+	}
+
+	@Override
+	public String EffectItem_Move(final Random rand, final Player pl, final Enemy em) {
+		return this.EffectItem(rand, pl, em);
+	}
+
+	/**
+	 * The old weapon's flag is cleared before this one is set, so re-equipping the same weapon
+	 * still leaves its flag on.
+	 */
+	private String EffectItem(final Random rand, final Player pl, final Enemy em) {
+		if (pl.getEqipW() != null) {
+			pl.getEqipW().setEquip(false);
+		}
+		this.equip = true;
+		pl.setEqipW(this);
+		final String retString = "Equipped with " + this.Name + ".";
+		return retString;
+	}
+
+}

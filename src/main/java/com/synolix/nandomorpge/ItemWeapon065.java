@@ -1,0 +1,84 @@
+package com.synolix.nandomorpge;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+/**
+ * Top hammer with Attack 100, only available after clear. It has no slot effect.
+ */
+public class ItemWeapon065 extends Item
+{
+
+	public ItemWeapon065(Activity aa)
+	{
+		super(1065, aa);
+
+		Rare=6;
+		Name = "Time-Stamp";
+		Once=false;
+		Battle=true;
+		Move=true;
+		Weapon=true;
+		Docking = true;
+		Attack = 100;
+		ItemMaxLevel = 50;
+		SlipHP = 0;
+		StaHP = 0;
+		StaSTR = 0;
+		StaVIT = 0;
+		StaAGI = -15;
+		StaLCK = 0;
+		StaStoneSkill = 0;
+		GouseiNey = 12121;
+		UriNey = 6060;
+		Accuracy = 0.60f;
+		Comment = "The ultimate hammer governing the time.";
+
+		rid = R.drawable.icon_wepon7;
+		NormalDocking = false;
+		SuperDocking = false;
+		AfterClear = true;
+
+	}
+
+	/**
+	 * Returns the two items combined to make this weapon.
+	 */
+	public Item[] GetDocItems(Activity aa)
+	{
+		Item retItem[] = { new ItemWeapon063(aa), new ItemStone131(aa) };
+		return retItem;
+	}
+
+	public String getComment()
+	{
+		String msg = new StringBuilder(String.valueOf(Comment)).append(" A+").append(getAttack()).toString();
+		
+		return msg;
+	}
+
+	public String EffectItem_Battle(Random rand, Player pl, Enemy em)
+	{
+		return EffectItem(rand, pl, em);
+	}
+
+	public String EffectItem_Move(Random rand, Player pl, Enemy em)
+	{
+		return EffectItem(rand, pl, em);
+	}
+
+	private String EffectItem(Random rand, Player pl, Enemy em)
+	{
+		// Unequip the current weapon first so that only this one stays flagged as equipped.
+		if (pl.getEqipW() != null)
+			pl.getEqipW().setEquip(false);
+		this.equip = true;
+		pl.setEqipW(this);
+
+		String retString = "Equipped with " + Name + ".";
+
+		return retString;
+	}
+
+}
