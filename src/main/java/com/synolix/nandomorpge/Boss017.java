@@ -6,7 +6,7 @@ public class Boss017 extends Enemy{
 
 	public Boss017(Activity activity) {
 
-		super(908,activity,1);
+		super(917,activity,1);
 		Name = "Ancient God Shannen";
 		Level = 150;
 		Exp = 2000;

@@ -10,7 +10,7 @@ public class ItemFactory {
 	/**
 	 * Every matching call builds a new instance with `new`, so callers never share an Item through
 	 * this method. The Activity is handed unchanged to the chosen constructor. Any ID without a
-	 * case returns null, including gaps inside a band such as 60, 100, 1075 or 2006, so callers
+	 * case returns null, including gaps inside a band such as 60, 100, 1075 or 2008, so callers
 	 * must check the result before use.
 	 */
 	public static Item Factory4ItemID(int ItemID,Activity aa) {
@@ -34,6 +34,10 @@ public class ItemFactory {
 				break;
 			case 4:
 				retItem = new ItemTool004(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 5:
+				retItem = new ItemTool005(aa);
 				retItem.setItemLevel(1);
 				break;
 			// In this band the class suffix is the ID minus 50, for example 51 -> ItemSozai001, 64
@@ -170,11 +174,11 @@ public class ItemFactory {
 				break;
 				
 			case 97:
-				retItem = new ItemSozai041(aa);
+				retItem = new ItemSozai047(aa);
 				retItem.setItemLevel(1);
 				break;
 			case 98:
-				retItem = new ItemSozai041(aa);
+				retItem = new ItemSozai048(aa);
 				retItem.setItemLevel(1);
 				break;
 			
@@ -803,6 +807,14 @@ public class ItemFactory {
 				retItem = new ItemArmor005(aa);
 				retItem.setItemLevel(1);
 				break;
+			case 2006:
+				retItem = new ItemArmor006(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2007:
+				retItem = new ItemArmor007(aa);
+				retItem.setItemLevel(1);
+				break;
 								
 			case 2011:
 				retItem = new ItemArmor011(aa);
@@ -824,6 +836,18 @@ public class ItemFactory {
 				retItem = new ItemArmor015(aa);
 				retItem.setItemLevel(1);
 				break;
+			case 2016:
+				retItem = new ItemArmor016(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2017:
+				retItem = new ItemArmor017(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2018:
+				retItem = new ItemArmor018(aa);
+				retItem.setItemLevel(1);
+				break;
 								
 			case 2021:
 				retItem = new ItemArmor021(aa);
@@ -839,6 +863,30 @@ public class ItemFactory {
 				break;
 			case 2024:
 				retItem = new ItemArmor024(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2025:
+				retItem = new ItemArmor025(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2026:
+				retItem = new ItemArmor026(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2027:
+				retItem = new ItemArmor027(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2028:
+				retItem = new ItemArmor028(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2029:
+				retItem = new ItemArmor029(aa);
+				retItem.setItemLevel(1);
+				break;
+			case 2030:
+				retItem = new ItemArmor030(aa);
 				retItem.setItemLevel(1);
 				break;
 				

@@ -356,7 +356,14 @@ public class ItemListActivity extends Activity {
 		        	LastPos = GetSelectPos();
 		        	// The index is found again when OK is pressed. The item is removed from the
 		        	// player first and then from the adapter, so the count below shows the new
-		        	// size.
+		        	// size. An equipped item is taken out of its slot first.
+		        	if (MyPl.getTools().get(LastPos).isEquip()) {
+		        		if (MyPl.getTools().get(LastPos).isWeapon()) {
+		        			MyPl.setEqipW(null);
+		        		} else if (MyPl.getTools().get(LastPos).isArmor()) {
+		        			MyPl.setEqipA(null);
+		        		}
+		        	}
 		        	MyPl.getTools().remove(LastPos);
 		        	
 		        	// リスト

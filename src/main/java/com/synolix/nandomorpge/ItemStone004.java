@@ -10,7 +10,7 @@ public class ItemStone004 extends Item {
 	 * Fused from two ItemStone003 (see GetDocItems). Only normal docking is enabled for it.
 	 */
 	public ItemStone004(Activity activty) {
-		super(103,activty);
+		super(104,activty);
 		Rare = 4;
 		Name = "DStone[Mystic Horror Poison]";
 		Once = true;

@@ -13,7 +13,7 @@ import java.util.Random;
 public class ItemStone084 extends Item {
 
 	public ItemStone084(Activity aa) {
-		super(183, aa);
+		super(184, aa);
 
 		Rare = 5;
 		Name = "DStone[Plasma Spark]";

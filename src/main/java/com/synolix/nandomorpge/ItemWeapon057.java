@@ -7,7 +7,7 @@ import java.util.Random;
 //ブローウィンド
 public class ItemWeapon057 extends Item{
 	public ItemWeapon057(Activity activity){
-		super(1055,activity);
+		super(1057,activity);
 		Rare = 6;
 		Name = "Blow-Wind";
 		Once = false;

@@ -363,9 +363,12 @@ public class MainMenuActivity extends Activity {
 	    			}
     			}
     		} else {
-    			// Clearing the player when music is off means onRestart neither restarts it nor
-    			// creates a new one.
-    			player = null;
+    			// Music is off: the running player is stopped and dropped, so onRestart neither
+    			// restarts it nor creates a new one.
+    			if( player != null ) {
+    				player.stop();
+    				player = null;
+    			}
     		}
     	}
 	}
