@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -60,12 +62,20 @@ final class Play {
 		idle();
 	}
 
-	/** Taps the button that shows this word. */
+	/** Taps the button that shows or is described by this word. */
 	static void tap(Activity a, String word) {
 		ArrayList<View> found = new ArrayList<View>();
-		a.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-		found.get(0).performClick();
-		idle();
+		a.getWindow().getDecorView().findViewsWithText(found, word,
+				View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		for (View v : found) {
+			if (word.equals(String.valueOf(v.getContentDescription()))
+					|| v instanceof TextView && word.equals(((TextView) v).getText().toString())) {
+				v.performClick();
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("no button " + word);
 	}
 
 	static void back(Activity a) {
@@ -110,6 +120,26 @@ final class Play {
 	static Intent forResult(Activity from) {
 		shadowOf(from).getNextStartedActivity();
 		return shadowOf(from).getNextStartedActivityForResult().intent;
+	}
+
+	/**
+	 * Opens the bag list the screen asked for, taps these rows, presses its first button (Use,
+	 * Select or Equip) and hands its answer back. Returns the list screen.
+	 */
+	static Activity pick(Activity from, int... rows) {
+		Intent i = forResult(from);
+		Class<? extends Activity> cls = i.getComponent().getClassName().equals(ItemListActivity.class.getName())
+				? ItemListActivity.class : ItemListMultiActivity.class;
+		Activity list = Robolectric.buildActivity(cls, i).setup().get();
+		ListView lv = (ListView) list.findViewById(R.id.lvItem);
+		shadowOf(lv).populateItems();
+		for (int row : rows) {
+			lv.performItemClick(lv.getChildAt(row), row, row);
+		}
+		tap(list, R.id.btmUse);
+		shadowOf(from).receiveResult(i, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+		idle();
+		return list;
 	}
 
 	static int status(Activity a) {
