@@ -328,4 +328,12 @@ public class AdventureTest {
 		assertEquals(floor, text(back, R.id.txtFloor));
 		assertEquals(10, Play.status(back));
 	}
+
+	@Test
+	public void theLastBossKeepsItsOwnRecord() {
+		Play.prefs("NandomoRPG_Enemy908").putLong("WinNum", 3).commit();
+		Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+		assertEquals(0, new Boss017(a).getWinNum());
+		assertEquals(3, new Boss008(a).getWinNum());
+	}
 }

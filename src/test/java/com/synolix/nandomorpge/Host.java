@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -31,11 +32,16 @@ final class Host {
 
 	/** Opens the game as the launcher does: the package's launch intent. */
 	static Activity launch() throws ClassNotFoundException {
+		return start().get();
+	}
+
+	/** The same, keeping hold of the screen's lifecycle. */
+	static ActivityController<? extends Activity> start() throws ClassNotFoundException {
 		String pkg = RuntimeEnvironment.getApplication().getPackageName();
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
 		Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity a = Robolectric.buildActivity(cls, launch).setup().get();
+		ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, launch).setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		return a;
+		return c;
 	}
 }
