@@ -28,14 +28,6 @@ public class AdventureTest {
 		Host.reset();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	private static Player pl(Activity a) {
-		return SingleFactory.getMyPl(a);
-	}
-
 	private static DungeonListActivity list(Activity menu) {
 		Play.tap(menu, R.id.imgAdventure);
 		Intent i = Play.forResult(menu);
@@ -91,15 +83,15 @@ public class AdventureTest {
 	public void goWalksAndStairsLeadToTheNextFloorWhichIsSaved() throws Exception {
 		Play.player(true).commit();
 		AdventureActivity a = Play.enter(3);
-		assertTrue(text(a, R.id.txtFloor).endsWith("-Entrance"));
+		assertTrue(Play.text(a, R.id.txtFloor).endsWith("-Entrance"));
 		Play.tap(a, R.id.imgCommand04);
-		assertTrue(text(a, R.id.txtFloor).endsWith("-B1"));
+		assertTrue(Play.text(a, R.id.txtFloor).endsWith("-B1"));
 		Play.until(a, x -> Play.status(x) == 10);
-		long walked = pl(a).getWalk();
+		long walked = Play.pl(a).getWalk();
 		Play.tap(a, R.id.imgCommand04);
-		assertEquals(walked + 1, pl(a).getWalk());
+		assertEquals(walked + 1, Play.pl(a).getWalk());
 		assertTrue(java.util.Arrays.asList(0, 10, 40, 43, -1).contains(Play.status(a)));
-		Play.until(a, x -> text(x, R.id.txtFloor).endsWith("-B2"));
+		Play.until(a, x -> Play.text(x, R.id.txtFloor).endsWith("-B2"));
 		assertEquals(2, Play.saved("NandomoRPG_Player_Continue").getInt("Dungeoningfloor", -1));
 	}
 
@@ -112,18 +104,18 @@ public class AdventureTest {
 		Play.player(true).commit();
 		AdventureActivity a = Play.enter(6);
 		Play.until(a, AdventureTest::inBattle);
-		String monster = text(a, R.id.txtEnemyName);
+		String monster = Play.text(a, R.id.txtEnemyName);
 		Play.until(a, x -> Play.status(x) == 31);
-		assertTrue(text(a, R.id.txtMessage).contains("Defeated the " + monster + "!"));
+		assertTrue(Play.text(a, R.id.txtMessage).contains("Defeated the " + monster + "!"));
 		Play.tap(a, R.id.txtMessage);
-		assertTrue(text(a, R.id.txtMessage).contains("Got the experience value of"));
-		assertTrue(pl(a).getExp() > 0 && pl(a).getNEY() > 0);
+		assertTrue(Play.text(a, R.id.txtMessage).contains("Got the experience value of"));
+		assertTrue(Play.pl(a).getExp() > 0 && Play.pl(a).getNEY() > 0);
 		assertEquals(33, Play.status(a));
 		Play.tap(a, R.id.txtMessage);
-		assertTrue(text(a, R.id.txtMessage).startsWith("Lvel up! "));
+		assertTrue(Play.text(a, R.id.txtMessage).startsWith("Lvel up! "));
 		// later battles: one of them drops an item into the bag
-		Play.until(a, x -> pl(x).getTools().size() > 0);
-		assertTrue(pl(a).getWinNum() >= 1);
+		Play.until(a, x -> Play.pl(x).getTools().size() > 0);
+		assertTrue(Play.pl(a).getWinNum() >= 1);
 	}
 
 	@Test
@@ -157,13 +149,13 @@ public class AdventureTest {
 		Play.tools(Play.player(true), 1).commit();
 		AdventureActivity a = Play.enter(3);
 		Play.until(a, AdventureTest::inBattle);
-		int held = pl(a).getTools().size();
+		int held = Play.pl(a).getTools().size();
 		Play.tap(a, R.id.imgCommand02);
 		Intent list = Play.forResult(a);
 		assertEquals(ItemListActivity.class.getName(), list.getComponent().getClassName());
 		shadowOf(a).receiveResult(list, Activity.RESULT_OK, new Intent().putExtra("SelectPos", 0));
-		assertEquals(held - 1, pl(a).getTools().size());
-		assertTrue(!inBattle(a) || text(a, R.id.txtMessage).contains("Do what?"));
+		assertEquals(held - 1, Play.pl(a).getTools().size());
+		assertTrue(!inBattle(a) || Play.text(a, R.id.txtMessage).contains("Do what?"));
 	}
 
 	@Test
@@ -175,13 +167,13 @@ public class AdventureTest {
 		Play.tap(a, R.id.imgCommand03);
 		Intent multi = Play.forResult(a);
 		assertEquals(ItemListMultiActivity.class.getName(), multi.getComponent().getClassName());
-		assertEquals(pl(a).GetDocStoneLevelMax() + 100, multi.getIntExtra("mode", -1));
-		int held = pl(a).getTools().size();
-		pl(a).getTools().get(0).setChecked(true);
-		pl(a).getTools().get(1).setChecked(true);
+		assertEquals(Play.pl(a).GetDocStoneLevelMax() + 100, multi.getIntExtra("mode", -1));
+		int held = Play.pl(a).getTools().size();
+		Play.pl(a).getTools().get(0).setChecked(true);
+		Play.pl(a).getTools().get(1).setChecked(true);
 		shadowOf(a).receiveResult(multi, Activity.RESULT_OK, new Intent());
-		assertTrue(pl(a).getTools().size() < held);
-		assertTrue(pl(a).getTools().isEmpty() || pl(a).getTools().get(0).getItemID() != 101);
+		assertTrue(Play.pl(a).getTools().size() < held);
+		assertTrue(Play.pl(a).getTools().isEmpty() || Play.pl(a).getTools().get(0).getItemID() != 101);
 		assertTrue(Play.status(a) != 0);
 	}
 
@@ -190,13 +182,13 @@ public class AdventureTest {
 		Play.tools(Play.player(true), 1).commit();
 		AdventureActivity a = Play.enter(3);
 		Play.until(a, x -> Play.status(x) == 10 && Play.dialog() == null);
-		int held = pl(a).getTools().size();
+		int held = Play.pl(a).getTools().size();
 		Play.tap(a, R.id.imgCommand02);
 		Intent list = Play.forResult(a);
 		assertEquals(-1, list.getIntExtra("mode", -1));
 		shadowOf(a).receiveResult(list, Activity.RESULT_OK, new Intent().putExtra("SelectPos", 0));
-		assertEquals(held - 1, pl(a).getTools().size());
-		assertTrue(text(a, R.id.txtMessage).endsWith("Do what?"));
+		assertEquals(held - 1, Play.pl(a).getTools().size());
+		assertTrue(Play.text(a, R.id.txtMessage).endsWith("Do what?"));
 	}
 
 	@Test
@@ -211,8 +203,8 @@ public class AdventureTest {
 		Play.idle();
 		assertEquals("Heavy", Play.title(Play.dialog()));
 		Play.press(Play.dialog(), DialogInterface.BUTTON_NEGATIVE);
-		assertEquals(10, pl(a).getTools().size());
-		for (Item it : pl(a).getTools()) {
+		assertEquals(10, Play.pl(a).getTools().size());
+		for (Item it : Play.pl(a).getTools()) {
 			assertEquals(2, it.getItemID());
 		}
 	}
@@ -225,11 +217,11 @@ public class AdventureTest {
 		Play.tap(a, R.id.imgCommand01);
 		assertEquals("Money needed to escape is missing.", ShadowToast.getTextOfLatestToast());
 		assertNull(Play.dialog());
-		pl(a).setNEY(100);
+		Play.pl(a).setNEY(100);
 		Play.tap(a, R.id.imgCommand01);
 		assertEquals("Escape", Play.title(Play.dialog()));
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(90, pl(a).getNEY());
+		assertEquals(90, Play.pl(a).getNEY());
 		assertEquals(1, Play.started(a, ResultActivity.class, "BackKinds"));
 		assertTrue(a.isFinishing());
 	}
@@ -240,9 +232,9 @@ public class AdventureTest {
 		AdventureActivity a = Play.enter(6);
 		Play.until(a, x -> false);
 		assertEquals(2, Play.started(a, ResultActivity.class, "BackKinds"));
-		assertEquals(50, pl(a).getNEY());
-		assertEquals(1, pl(a).getTools().size());
-		assertEquals(1001, pl(a).getTools().get(0).getItemID());
+		assertEquals(50, Play.pl(a).getNEY());
+		assertEquals(1, Play.pl(a).getTools().size());
+		assertEquals(1001, Play.pl(a).getTools().get(0).getItemID());
 	}
 
 	@Test
@@ -251,8 +243,8 @@ public class AdventureTest {
 		AdventureActivity a = Play.enter(9);
 		Play.until(a, x -> false);
 		assertEquals(2, Play.started(a, ResultActivity.class, "BackKinds"));
-		assertEquals(100, pl(a).getNEY());
-		assertEquals(1, pl(a).getTools().size());
+		assertEquals(100, Play.pl(a).getNEY());
+		assertEquals(1, Play.pl(a).getTools().size());
 	}
 
 	@Test
@@ -275,12 +267,12 @@ public class AdventureTest {
 		Play.until(a, x -> Play.status(x) == 10 && Play.dialog() == null);
 		Play.tap(a, R.id.imgCommand01);
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		long battles = pl(a).getBattleNum();
+		long battles = Play.pl(a).getBattleNum();
 		ResultActivity r = Play.open(a, ResultActivity.class);
-		assertTrue(text(r, R.id.txtResult).endsWith(" Escapes from B1"));
-		assertEquals("1floors", text(r, R.id.txtFloor));
-		assertEquals(battles + "times", text(r, R.id.txtBattleNum));
-		assertTrue(!pl(r).isDungeoning());
+		assertTrue(Play.text(r, R.id.txtResult).endsWith(" Escapes from B1"));
+		assertEquals("1floors", Play.text(r, R.id.txtFloor));
+		assertEquals(battles + "times", Play.text(r, R.id.txtBattleNum));
+		assertTrue(!Play.pl(r).isDungeoning());
 
 		Play.tap(r, "Tweet");
 		Intent tweet = shadowOf(r).getNextStartedActivity();
@@ -301,7 +293,7 @@ public class AdventureTest {
 		Play.player(true).commit();
 		AdventureActivity a = Play.enter(17);
 		Play.until(a, x -> Play.status(x) == 111);
-		assertTrue(text(a, R.id.txtFloor).endsWith("-B5"));
+		assertTrue(Play.text(a, R.id.txtFloor).endsWith("-B5"));
 		Intent town = Play.forResult(a);
 		DungeonTownActivity t = Robolectric.buildActivity(DungeonTownActivity.class, town).setup().get();
 		Play.tap(t, "Compose");
@@ -311,21 +303,21 @@ public class AdventureTest {
 		Play.tap(t, "Go down");
 		assertTrue(t.isFinishing());
 		shadowOf(a).receiveResult(town, Activity.RESULT_CANCELED, null);
-		assertTrue(text(a, R.id.txtFloor).endsWith("-B6"));
+		assertTrue(Play.text(a, R.id.txtFloor).endsWith("-B6"));
 	}
 
 	@Test
 	public void aPlayerWhoLeftInADungeonComesBackToTheSameFloor() throws Exception {
 		Play.player(true).commit();
 		AdventureActivity a = Play.enter(3);
-		Play.until(a, x -> text(x, R.id.txtFloor).endsWith("-B2"));
-		String floor = text(a, R.id.txtFloor);
+		Play.until(a, x -> Play.text(x, R.id.txtFloor).endsWith("-B2"));
+		String floor = Play.text(a, R.id.txtFloor);
 		shadowOf(a).getNextStartedActivity();
 		a.onUserLeaveHint();
 		// the process ends; the system brings the adventure back
 		SingleFactory.setMyPl(null);
 		AdventureActivity back = Robolectric.buildActivity(AdventureActivity.class, a.getIntent()).setup().get();
-		assertEquals(floor, text(back, R.id.txtFloor));
+		assertEquals(floor, Play.text(back, R.id.txtFloor));
 		assertEquals(10, Play.status(back));
 	}
 

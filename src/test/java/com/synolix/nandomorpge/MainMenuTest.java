@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,19 +25,15 @@ public class MainMenuTest {
 		Host.reset();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void newPlayerSeesStoryOnceAndAnEmptyMenu() throws Exception {
 		Activity menu = Host.launch();
 		AlertDialog story = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Story", shadowOf(story).getTitle().toString());
-		assertEquals("no equip", text(menu, R.id.txtWeapon));
-		assertEquals("no equip", text(menu, R.id.txtArmor));
-		assertEquals("Money 0N", text(menu, R.id.txtNey));
-		assertEquals("Hut-Lv1", text(menu, R.id.txtTownLv));
+		assertEquals("no equip", Play.text(menu, R.id.txtWeapon));
+		assertEquals("no equip", Play.text(menu, R.id.txtArmor));
+		assertEquals("Money 0N", Play.text(menu, R.id.txtNey));
+		assertEquals("Hut-Lv1", Play.text(menu, R.id.txtTownLv));
 		assertEquals(View.INVISIBLE, menu.findViewById(R.id.imgSouko).getVisibility());
 
 		ShadowAlertDialog.reset();
@@ -56,10 +51,10 @@ public class MainMenuTest {
 		app.getSharedPreferences("NandomoRPG_Town", Context.MODE_PRIVATE).edit().putInt("TownLvel", 11).commit();
 		Activity menu = Host.launch();
 		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
-		assertEquals(SingleFactory.getMyPl(menu).getTools().get(0).getName(), text(menu, R.id.txtWeapon));
-		assertEquals("no equip", text(menu, R.id.txtArmor));
-		assertEquals("Money 1234N", text(menu, R.id.txtNey));
-		assertEquals("Colony-Lv1", text(menu, R.id.txtTownLv));
+		assertEquals(SingleFactory.getMyPl(menu).getTools().get(0).getName(), Play.text(menu, R.id.txtWeapon));
+		assertEquals("no equip", Play.text(menu, R.id.txtArmor));
+		assertEquals("Money 1234N", Play.text(menu, R.id.txtNey));
+		assertEquals("Colony-Lv1", Play.text(menu, R.id.txtTownLv));
 		assertEquals(View.VISIBLE, menu.findViewById(R.id.imgSouko).getVisibility());
 	}
 

@@ -30,10 +30,6 @@ public class MenuScreensTest {
 		Host.reset();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	private static MediaPlayer music(Activity menu) throws Exception {
 		Field f = MainMenuActivity.class.getDeclaredField("player");
 		f.setAccessible(true);
@@ -113,15 +109,15 @@ public class MenuScreensTest {
 		Play.tap(menu, "Status");
 		StatusActivity st = Play.open(menu, StatusActivity.class);
 		Player pl = SingleFactory.getMyPl(st);
-		assertEquals("Weapon:Beginner-Sword", text(st, R.id.txtWeapon));
-		assertEquals("Armor:no equipment", text(st, R.id.txtArmor));
-		assertEquals("Attack：" + pl.GetAttack(), text(st, R.id.txtAttack));
-		assertEquals("Defense：" + pl.GetDefense(), text(st, R.id.txtDefence));
-		assertEquals("Stone skill：0", text(st, R.id.txtSkill));
-		assertEquals("77N", text(st, R.id.txtNey));
-		assertEquals("(8)", text(st, R.id.txtStaSTR));
-		assertEquals(String.valueOf(pl.getToolsMax()), text(st, R.id.txtToolMax));
-		assertEquals("0", text(st, R.id.txtWareMax));
+		assertEquals("Weapon:Beginner-Sword", Play.text(st, R.id.txtWeapon));
+		assertEquals("Armor:no equipment", Play.text(st, R.id.txtArmor));
+		assertEquals("Attack：" + pl.GetAttack(), Play.text(st, R.id.txtAttack));
+		assertEquals("Defense：" + pl.GetDefense(), Play.text(st, R.id.txtDefence));
+		assertEquals("Stone skill：0", Play.text(st, R.id.txtSkill));
+		assertEquals("77N", Play.text(st, R.id.txtNey));
+		assertEquals("(8)", Play.text(st, R.id.txtStaSTR));
+		assertEquals(String.valueOf(pl.getToolsMax()), Play.text(st, R.id.txtToolMax));
+		assertEquals("0", Play.text(st, R.id.txtWareMax));
 		assertEquals(R.drawable.on2, shown(st, R.id.imgStaHP7));
 		assertEquals(R.drawable.off, shown(st, R.id.imgStaHP8));
 		assertEquals(R.drawable.on2, shown(st, R.id.imgStaSTR8));
@@ -147,12 +143,12 @@ public class MenuScreensTest {
 		Play.prefs("NandomoRPG_Dungeon1").putLong("AdventureNum", 2).commit();
 		Play.prefs("NandomoRPG_Dungeon3").putLong("AdventureNum", 1).commit();
 		Activity r = Play.open(dictionary("Records"), ResultALLActivity.class);
-		assertEquals("3times", text(r, R.id.txtAdventure));
-		assertEquals("50steps", text(r, R.id.txtStep));
-		assertEquals("10times", text(r, R.id.txtBattleNum));
-		assertEquals("6times", text(r, R.id.txtWinNum));
-		assertEquals("1times", text(r, R.id.txtLooseNum));
-		assertEquals("3times", text(r, R.id.txtEscapeNum));
+		assertEquals("3times", Play.text(r, R.id.txtAdventure));
+		assertEquals("50steps", Play.text(r, R.id.txtStep));
+		assertEquals("10times", Play.text(r, R.id.txtBattleNum));
+		assertEquals("6times", Play.text(r, R.id.txtWinNum));
+		assertEquals("1times", Play.text(r, R.id.txtLooseNum));
+		assertEquals("3times", Play.text(r, R.id.txtEscapeNum));
 	}
 
 	@Test
@@ -170,10 +166,10 @@ public class MenuScreensTest {
 		assertNull(shadowOf(list).getNextStartedActivity());
 		lv.performItemClick(lv.getChildAt(0), 0, 0);
 		Activity detail = Play.open(list, DictionaryDetailActivity.class);
-		assertEquals("Maru-Chew", text(detail, R.id.txtName));
-		assertEquals("Level:1 EXP:1", text(detail, R.id.txtLevel1));
-		assertTrue(text(detail, R.id.txtLevel2).startsWith("S:"));
-		assertEquals("", text(detail, R.id.txtLevel3));
+		assertEquals("Maru-Chew", Play.text(detail, R.id.txtName));
+		assertEquals("Level:1 EXP:1", Play.text(detail, R.id.txtLevel1));
+		assertTrue(Play.text(detail, R.id.txtLevel2).startsWith("S:"));
+		assertEquals("", Play.text(detail, R.id.txtLevel3));
 		assertTrue(((ImageView) detail.findViewById(R.id.imgzako)).getDrawable() != null);
 	}
 
@@ -185,7 +181,7 @@ public class MenuScreensTest {
 				{ "Weapons", "Weapon", "1001", "2000" }, { "Armour", "Armor", "2001", "3000" } };
 		for (String[] kind : kinds) {
 			Activity list = Play.open(dictionary(kind[0]), ItemDictionaryListActivity.class);
-			assertEquals(kind[1], text(list, R.id.txtTitle));
+			assertEquals(kind[1], Play.text(list, R.id.txtTitle));
 			int items = 0;
 			for (int id = Integer.parseInt(kind[2]); id <= Integer.parseInt(kind[3]); id++) {
 				items += ItemFactory.Factory4ItemID(id, list) != null ? 1 : 0;

@@ -53,6 +53,14 @@ final class Play {
 		return e;
 	}
 
+	static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
+	static Player pl(Activity a) {
+		return SingleFactory.getMyPl(a);
+	}
+
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}

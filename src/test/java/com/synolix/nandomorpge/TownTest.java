@@ -2,7 +2,6 @@ package com.synolix.nandomorpge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,14 +25,6 @@ public class TownTest {
 	@Before
 	public void setUp() throws Exception {
 		Host.reset();
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	private static Player pl(Activity a) {
-		return SingleFactory.getMyPl(a);
 	}
 
 	private static int rows(Activity list) {
@@ -54,8 +44,8 @@ public class TownTest {
 		Play.tap(menu, "Equip");
 		Activity list = Play.pick(menu, 0);
 		assertEquals(2, rows(list));
-		assertEquals("Beginner-Sword", text(menu, R.id.txtWeapon));
-		assertEquals("no equip", text(menu, R.id.txtArmor));
+		assertEquals("Beginner-Sword", Play.text(menu, R.id.txtWeapon));
+		assertEquals("no equip", Play.text(menu, R.id.txtArmor));
 	}
 
 	@Test
@@ -68,16 +58,16 @@ public class TownTest {
 		Play.pick(shop, 0, 2);
 		assertEquals("Is an item sold for a total of 30Ney？", shadowOf(Play.dialog()).getMessage().toString());
 		Play.press(Play.dialog(), DialogInterface.BUTTON_NEGATIVE);
-		assertEquals(3, pl(shop).getTools().size());
+		assertEquals(3, Play.pl(shop).getTools().size());
 
 		Play.tap(shop, "Sell");
 		Play.pick(shop, 0, 2);
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(30, pl(shop).getNEY());
-		assertEquals("30N", text(shop, R.id.txtNey));
-		assertEquals(1, pl(shop).getTools().size());
-		assertEquals("Beast Skin", pl(shop).getTools().get(0).getName());
-		assertNull(pl(shop).getEqipW());
+		assertEquals(30, Play.pl(shop).getNEY());
+		assertEquals("30N", Play.text(shop, R.id.txtNey));
+		assertEquals(1, Play.pl(shop).getTools().size());
+		assertEquals("Beast Skin", Play.pl(shop).getTools().get(0).getName());
+		assertNull(Play.pl(shop).getEqipW());
 	}
 
 	private static DockingActivity docking(Activity menu) {
@@ -85,22 +75,27 @@ public class TownTest {
 		return Play.open(menu, DockingActivity.class);
 	}
 
+	/** Picks item 1 and item 2 from the bag by their rows. */
+	private static void choose(DockingActivity d, int first, int second) {
+		Play.tap(d, R.id.btnItem1);
+		Play.pick(d, first);
+		Play.tap(d, R.id.btnItem2);
+		Play.pick(d, second);
+	}
+
 	@Test
 	public void dockingMakesTheRecipeForItsCost() throws Exception {
 		Activity menu = menu(15, 1001, 52);
 		DockingActivity d = docking(menu);
 		assertFalse(d.findViewById(R.id.btnDo).isEnabled());
-		Play.tap(d, R.id.btnItem1);
-		Play.pick(d, 0);
-		Play.tap(d, R.id.btnItem2);
-		Play.pick(d, 0);
-		assertEquals("Long-Sword", text(d, R.id.txtResult));
-		assertTrue(text(d, R.id.txtComment).endsWith("Cost：10N"));
+		choose(d, 0, 0);
+		assertEquals("Long-Sword", Play.text(d, R.id.txtResult));
+		assertTrue(Play.text(d, R.id.txtComment).endsWith("Cost：10N"));
 		Play.tap(d, R.id.btnDo);
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(5, pl(d).getNEY());
-		assertEquals(1, pl(d).getTools().size());
-		assertEquals(1002, pl(d).getTools().get(0).getItemID());
+		assertEquals(5, Play.pl(d).getNEY());
+		assertEquals(1, Play.pl(d).getTools().size());
+		assertEquals(1002, Play.pl(d).getTools().get(0).getItemID());
 		assertTrue(ItemFactory.Factory4ItemID(1002, d).isDictionary());
 	}
 
@@ -109,23 +104,17 @@ public class TownTest {
 		Play.prefs("NandomoRPG_Player").putBoolean("GameClear", true).commit();
 		Activity menu = menu(5, 1001, 52, 2005, 131);
 		DockingActivity d = docking(menu);
-		Play.tap(d, R.id.btnItem1);
-		Play.pick(d, 0);
-		Play.tap(d, R.id.btnItem2);
-		Play.pick(d, 1);
-		assertEquals("Long-Sword", text(d, R.id.txtResult));
+		choose(d, 0, 1);
+		assertEquals("Long-Sword", Play.text(d, R.id.txtResult));
 		Play.tap(d, R.id.btnDo);
-		assertEquals("Oh?\nYou do not have enough money.", text(d, R.id.txtShopMessage));
+		assertEquals("Oh?\nYou do not have enough money.", Play.text(d, R.id.txtShopMessage));
 		assertNull(Play.dialog());
 		Play.back(d);
-		assertEquals(4, pl(d).getTools().size());
+		assertEquals(4, Play.pl(d).getTools().size());
 
 		d = docking(menu);
-		Play.tap(d, R.id.btnItem1);
-		Play.pick(d, 1);
-		Play.tap(d, R.id.btnItem2);
-		Play.pick(d, 2);
-		assertEquals("???", text(d, R.id.txtResult));
+		choose(d, 1, 2);
+		assertEquals("???", Play.text(d, R.id.txtResult));
 		assertFalse(d.findViewById(R.id.btnDo).isEnabled());
 	}
 
@@ -133,15 +122,12 @@ public class TownTest {
 	public void theStrengthenerRaisesAWeaponsLevel() throws Exception {
 		Activity menu = menu(150, 81, 1001);
 		DockingActivity d = docking(menu);
-		Play.tap(d, R.id.btnItem1);
-		Play.pick(d, 0);
-		Play.tap(d, R.id.btnItem2);
-		Play.pick(d, 0);
-		assertEquals("Beginner-Sword+2", text(d, R.id.txtResult));
+		choose(d, 0, 0);
+		assertEquals("Beginner-Sword+2", Play.text(d, R.id.txtResult));
 		Play.tap(d, R.id.btnDo);
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(150 - 101, pl(d).getNEY());
-		assertEquals(2, pl(d).getTools().get(0).getItemLevel());
+		assertEquals(150 - 101, Play.pl(d).getNEY());
+		assertEquals(2, Play.pl(d).getTools().get(0).getItemLevel());
 	}
 
 	@Test
@@ -150,24 +136,24 @@ public class TownTest {
 		Activity menu = menu(0, 51, 52);
 		Play.tap(menu, "Invest");
 		InvestmentActivity inv = Play.open(menu, InvestmentActivity.class);
-		assertEquals("Hut-Lv10", text(inv, R.id.txtTownLv));
+		assertEquals("Hut-Lv10", Play.text(inv, R.id.txtTownLv));
 		Play.tap(inv, R.id.btnItem1);
 		Play.pick(inv, 0, 1);
 		assertEquals("Are you sure you want to invest a total of 5\n(Investment income:2Ney)",
 				shadowOf(Play.dialog()).getMessage().toString());
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(2, pl(inv).getNEY());
-		assertEquals(0, pl(inv).getTools().size());
-		assertEquals("Colony-Lv1", text(inv, R.id.txtTownLv));
+		assertEquals(2, Play.pl(inv).getNEY());
+		assertEquals(0, Play.pl(inv).getTools().size());
+		assertEquals("Colony-Lv1", Play.text(inv, R.id.txtTownLv));
 		ImageView town = (ImageView) inv.findViewById(R.id.imgTown);
 		assertEquals(R.drawable.town02,
 				shadowOf(((BitmapDrawable) town.getDrawable()).getBitmap()).getCreatedFromResId());
 
 		assertEquals("Base level up(Colony-Lv1)", Play.title(Play.dialog()));
-		int str = pl(inv).getInitSTR();
+		int str = Play.pl(inv).getInitSTR();
 		shadowOf(Play.dialog()).clickOnItem(1);
 		Play.idle();
-		assertEquals(str + 1, pl(inv).getInitSTR());
+		assertEquals(str + 1, Play.pl(inv).getInitSTR());
 		assertEquals("STR up!!(" + str + "→" + (str + 1) + ")", ShadowToast.getTextOfLatestToast());
 		assertEquals(11, Play.saved("NandomoRPG_Town").getInt("TownLvel", 0));
 	}
@@ -185,28 +171,28 @@ public class TownTest {
 		Play.pick(w, 0, 1, 2);
 		assertEquals("The storage filled.", ShadowToast.getTextOfLatestToast());
 		assertEquals(10, tw.getTools().size());
-		assertEquals(1, pl(w).getTools().size());
-		assertNull(pl(w).getEqipW());
-		assertEquals("10/10", text(w, R.id.txtWStat));
+		assertEquals(1, Play.pl(w).getTools().size());
+		assertNull(Play.pl(w).getEqipW());
+		assertEquals("10/10", Play.text(w, R.id.txtWStat));
 		assertEquals(10, Play.saved("NandomoRPG_Town").getInt("ToolsCount", 0));
 
 		Play.tap(w, "Take out");
 		Play.pick(w, 0);
 		assertEquals(9, tw.getTools().size());
-		assertEquals(2, pl(w).getTools().size());
+		assertEquals(2, Play.pl(w).getTools().size());
 		assertEquals(2, Play.saved("NandomoRPG_Player").getInt("ToolsCount", 0));
 
-		int ney = pl(w).getNEY();
+		int ney = Play.pl(w).getNEY();
 		Play.tap(w, "Sell from bag");
 		Play.pick(w, 0);
 		assertEquals("Sell items", Play.title(Play.dialog()));
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(1, pl(w).getTools().size());
+		assertEquals(1, Play.pl(w).getTools().size());
 		Play.tap(w, "Sell from storage");
 		Play.pick(w, 0, 1);
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
 		assertEquals(7, tw.getTools().size());
-		assertTrue(pl(w).getNEY() > ney);
+		assertTrue(Play.pl(w).getNEY() > ney);
 		assertEquals(7, Play.saved("NandomoRPG_Town").getInt("ToolsCount", 0));
 	}
 
@@ -230,9 +216,9 @@ public class TownTest {
 		Play.tap(list, R.id.btnTrash);
 		assertEquals("Dump", Play.title(Play.dialog()));
 		Play.press(Play.dialog(), DialogInterface.BUTTON_POSITIVE);
-		assertEquals(1, pl(a).getTools().size());
-		assertNull(pl(a).getEqipW());
-		assertEquals("1/10", text(list, R.id.txtCount));
+		assertEquals(1, Play.pl(a).getTools().size());
+		assertNull(Play.pl(a).getEqipW());
+		assertEquals("1/10", Play.text(list, R.id.txtCount));
 
 		Play.tap(list, R.id.btnCancel);
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
