@@ -9,6 +9,12 @@ public class AdView extends View {
 		super(activity);
 	}
 
+	/** Takes no room, so the screen's own views keep the space a banner would get. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
+
 	public void loadAd(AdRequest request) {
 	}
 
