@@ -24,6 +24,7 @@ public class Dungeon017 extends Dungeon {
 		EnemyKeisuu = 0.6f;
 		
 		Thumbnail = R.drawable.tdun11;
+		NoLisk = true;
 		// The boss is created once here, and ClearMessage02 reads its win count.
 		Boss = new Boss017(aa);
 	}

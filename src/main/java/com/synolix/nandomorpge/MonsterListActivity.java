@@ -69,7 +69,7 @@ public class MonsterListActivity extends Activity {
 		//リストに要素を追加
 		List<Enemy> objects = new ArrayList<Enemy>();
 		// List order fixes row positions: Enemy001 to Enemy076 take positions 0 to 75 and Boss001
-		// to Boss016 take 76 to 91, 92 rows in all.
+		// to Boss017 take 76 to 92, 93 rows in all.
 		Enemy em = new Enemy001(this,1);
 		objects.add(em);
 		Enemy em1 = new Enemy002(this,1);
@@ -255,6 +255,8 @@ public class MonsterListActivity extends Activity {
 		objects.add(em90);
 		Enemy em91 = new Boss016(this);
 		objects.add(em91);
+		Enemy em92 = new Boss017(this);
+		objects.add(em92);
 
 		// アダプタを生成、ViewにAdapterを設定
 		MonsterListAdapter DungeonListAdapter = new MonsterListAdapter(this, 0, objects);

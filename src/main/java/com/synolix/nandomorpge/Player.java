@@ -330,8 +330,8 @@ public class Player extends Character {
 
     /**
      * Writes the run state to a separate "NandomoRPG_Player_Continue" file. This includes Level,
-     * Exp, current stats and the stone and P-UP bonuses that Save leaves out. ClearSaveContinue
-     * empties this file without touching the permanent one.
+     * Exp, MaxHP, current stats and the stone and P-UP bonuses that Save leaves out.
+     * ClearSaveContinue empties this file without touching the permanent one.
      */
     public void SaveContinue(Activity activity) {
     	SharedPreferences pref =   activity.getSharedPreferences("NandomoRPG_Player_Continue", Activity.MODE_PRIVATE); 
@@ -343,6 +343,7 @@ public class Player extends Character {
         editor.putInt("Level", Level);
         editor.putInt("Exp", Exp);
         editor.putInt("HP", HP);
+        editor.putInt("MaxHP", MaxHP);
         editor.putInt("STR", STR);
         editor.putInt("VIT", VIT);
         editor.putInt("AGI", AGI);
@@ -435,6 +436,7 @@ public class Player extends Character {
         Level =        pref.getInt("Level", 1);
         Exp =          pref.getInt("Exp", 0);
         HP =           pref.getInt("HP", 25);
+        MaxHP =        pref.getInt("MaxHP", 25);
         STR =          pref.getInt("STR", 5);
         VIT =          pref.getInt("VIT", 5);
         AGI =          pref.getInt("AGI", 5);

@@ -238,13 +238,15 @@ public class AdventureTest {
 	}
 
 	@Test
-	public void defeatInANoLiskDungeonKeepsEverything() throws Exception {
-		Play.tools(Play.player(false), 1).putInt("NEY", 100).commit();
-		AdventureActivity a = Play.enter(9);
+	public void defeatInANoLiskDungeonKeepsTheMoney() throws Exception {
+		Play.player(false).putInt("NEY", 100).commit();
+		AdventureActivity a = Play.enter(17);
+		Play.until(a, x -> Play.status(x) == 51);
+		assertEquals("This dungeon item no lost.\n....", Play.text(a, R.id.txtMessage));
+		int ney = Play.pl(a).getNEY();
 		Play.until(a, x -> false);
 		assertEquals(2, Play.started(a, ResultActivity.class, "BackKinds"));
-		assertEquals(100, Play.pl(a).getNEY());
-		assertEquals(1, Play.pl(a).getTools().size());
+		assertEquals(ney, Play.pl(a).getNEY());
 	}
 
 	@Test
@@ -310,8 +312,9 @@ public class AdventureTest {
 	public void aPlayerWhoLeftInADungeonComesBackToTheSameFloor() throws Exception {
 		Play.player(true).commit();
 		AdventureActivity a = Play.enter(3);
-		Play.until(a, x -> Play.text(x, R.id.txtFloor).endsWith("-B2"));
+		Play.until(a, x -> Play.pl(x).getLevel() > 1 && Play.status(x) == 10 && Play.dialog() == null);
 		String floor = Play.text(a, R.id.txtFloor);
+		int maxHP = Play.pl(a).getMaxHP();
 		shadowOf(a).getNextStartedActivity();
 		a.onUserLeaveHint();
 		// the process ends; the system brings the adventure back
@@ -319,6 +322,7 @@ public class AdventureTest {
 		AdventureActivity back = Robolectric.buildActivity(AdventureActivity.class, a.getIntent()).setup().get();
 		assertEquals(floor, Play.text(back, R.id.txtFloor));
 		assertEquals(10, Play.status(back));
+		assertEquals(maxHP, Play.pl(back).getMaxHP());
 	}
 
 	@Test

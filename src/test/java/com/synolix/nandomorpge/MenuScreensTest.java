@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -155,10 +156,15 @@ public class MenuScreensTest {
 	public void theMonsterListHidesUnmetMonstersAndOpensMetOnes() throws Exception {
 		Play.player(false).commit();
 		Play.prefs("NandomoRPG_Enemy1").putLong("EncountNum", 2).putInt("miyaburi", 2).commit();
+		Play.prefs("NandomoRPG_Enemy917").putLong("EncountNum", 1).commit();
 		Activity list = Play.open(dictionary("Monsters"), MonsterListActivity.class);
 		ListView lv = (ListView) list.findViewById(R.id.lvItem);
 		shadowOf(lv).populateItems();
-		assertEquals(92, lv.getAdapter().getCount());
+		assertEquals(93, lv.getAdapter().getCount());
+		View boss = lv.getAdapter().getView(92, null, lv);
+		assertEquals("Ancient God Shannen", ((TextView) boss.findViewById(R.id.txtItem)).getText().toString());
+		lv.performItemClick(boss, 92, 92);
+		assertEquals("Ancient God Shannen", Play.text(Play.open(list, DictionaryDetailActivity.class), R.id.txtName));
 		assertEquals("Maru-Chew", ((TextView) lv.getChildAt(0).findViewById(R.id.txtItem)).getText().toString());
 		assertEquals("???", ((TextView) lv.getChildAt(1).findViewById(R.id.txtItem)).getText().toString());
 
