@@ -226,9 +226,9 @@ public class AdventureActivity extends Activity {
 				break;
 			}
 		}
-		// No key event reaches the superclass, so Back and every other key never reach the views
-		// or the default handling.
-		return false;
+		// Back never reaches the superclass, so it does nothing here. Every other key goes on to
+		// the views and the default handling.
+		return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
 	}
 
 	@Override
@@ -1414,7 +1414,7 @@ public class AdventureActivity extends Activity {
 				if (myPl.getEqipW()!=null) {
 					String afm = myPl.getEqipW().SlotEffect(rand, myPl, myEm);
 					if(afm!=""){
-						txtMessage.setText("\n"+txtMessage.getText() + afm);
+						txtMessage.setText(txtMessage.getText() + "\n" + afm);
 					}
 				}
 			}
@@ -1490,7 +1490,6 @@ public class AdventureActivity extends Activity {
 			}else if (rand2<GetEvasion) {
 				//	回避
 				txtMessage.setText(String.format("Avoided!", myEm.getName()));
-				return;
 			}else{
 				iDamage=CalcuEnemyAttack(myEm.GetAttack(),myPl.GetDefense());
 			}
@@ -2052,6 +2051,26 @@ public class AdventureActivity extends Activity {
 		super.onDestroy();
 		adView.destroy();
 		adView = null;
+		if(playNormal!=null){
+			playNormal.release();
+			playNormal=null;
+		}
+		if(playBattle!=null){
+			playBattle.release();
+			playBattle=null;
+		}
+		if(playBoss!=null){
+			playBoss.release();
+			playBoss=null;
+		}
+		if(playWin!=null){
+			playWin.release();
+			playWin=null;
+		}
+		if(soundPool_!=null){
+			soundPool_.release();
+			soundPool_=null;
+		}
 	}
 	
 	@Override
