@@ -34,9 +34,9 @@ public class Boss008 extends Enemy
 		DropItem[2] =    101;	//伝説の盾
 
 		DropAverage = new int[3];
-		DropAverage[0] = 1005;
-		DropAverage[1] = 1014;
-		DropAverage[2] = 1034;
+		DropAverage[0] =    5;
+		DropAverage[1] =   14;
+		DropAverage[2] =   34;
 
 		// Seven multipliers at indexes 0 to 6, as in every boss. Here the physical and fire
 		// entries all share 0.2.
