@@ -33,12 +33,14 @@ public class DictionaryActivity extends Activity {
 	public void onClickPersonal(View v) {
         //結果画面へ
         Intent intent = new Intent(getApplicationContext(), ResultALLActivity.class);
+        blIntent = true;
 		startActivity(intent);
 	}
 
 	public void onClickEnemyList(View v) {
         //モンスターリストへ
         Intent intent = new Intent(getApplicationContext(), MonsterListActivity.class);
+        blIntent = true;
 		startActivity(intent);
 	}
 
@@ -47,6 +49,7 @@ public class DictionaryActivity extends Activity {
         Intent intent = new Intent(getApplicationContext(), ItemDictionaryListActivity.class);
         // The mode value, 0 to 3, selects which item list ItemDictionaryListActivity shows.
         intent.putExtra("mode",0);
+        blIntent = true;
 
 		startActivity(intent);
 	}
@@ -55,6 +58,7 @@ public class DictionaryActivity extends Activity {
         //リストへ
         Intent intent = new Intent(getApplicationContext(), ItemDictionaryListActivity.class);
         intent.putExtra("mode",1);
+        blIntent = true;
 
 		startActivity(intent);
 
@@ -63,6 +67,7 @@ public class DictionaryActivity extends Activity {
         //リストへ
         Intent intent = new Intent(getApplicationContext(), ItemDictionaryListActivity.class);
         intent.putExtra("mode",2);
+        blIntent = true;
 
 		startActivity(intent);
 
@@ -71,6 +76,7 @@ public class DictionaryActivity extends Activity {
         //リストへ
         Intent intent = new Intent(getApplicationContext(), ItemDictionaryListActivity.class);
         intent.putExtra("mode",3);
+        blIntent = true;
 
 		startActivity(intent);
 
@@ -112,7 +118,7 @@ public class DictionaryActivity extends Activity {
     		finish();
     		result = true;
     	}
-    	return result;
+    	return result || super.dispatchKeyEvent(event);
     }
     
     @Override
