@@ -137,8 +137,8 @@ public class DockingActivity extends Activity{
 				break;
 			}
 		}
-		// Returning false does not consume the key, so default back handling still runs.
-		return false;
+		// The key is passed on, so default handling still runs.
+		return super.dispatchKeyEvent(event);
 	}
 	
 	/*
@@ -442,6 +442,14 @@ public class DockingActivity extends Activity{
         // 広告ビューの破棄
         adView.destroy();
         adView = null;
+        if(playNormal != null){
+        	playNormal.release();
+        	playNormal = null;
+        }
+        if(soundPool_ != null){
+        	soundPool_.release();
+        	soundPool_ = null;
+        }
     }
 	
 }
