@@ -44,7 +44,6 @@ public class DungeonListActivity extends Activity {
 
 		// 音楽コントロール
 		if (myPl.isPlayMusic()) {
-			player = new MediaPlayer();
 			try {
 				// Any exception while starting playback is swallowed, so the screen still opens
 				// without music.
@@ -218,18 +217,22 @@ public class DungeonListActivity extends Activity {
 				SEPlay(ScreenSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				// ArrayAdapter reports an item's id as its position. This loop checks only the
 				// clicked row and clears every other row.
+				boolean locked = false;
 				for (int i = 0; i < adapter.getCount(); i++) {
 					if (adapter.getItemId(i) == id) {
 						((Dungeon) adapter.getItem(i)).setChecked(true);
 						// A listed but unopened dungeon stays checked and the screen stays open.
-						// Rows after it keep their previous checked state.
+						// Rows after it are still cleared.
 						if (((Dungeon) adapter.getItem(i)).isbOpen() == false) {
-							return;
+							locked = true;
 						}
 
 					} else {
 						((Dungeon) adapter.getItem(i)).setChecked(false);
 					}
+				}
+				if (locked) {
+					return;
 				}
 
 				// This becomes the id of the first checked dungeon, or -1 if none is checked.
@@ -240,6 +243,7 @@ public class DungeonListActivity extends Activity {
 					if (player != null)
 					{
 						player.stop();
+						player.release();
 						player = null;
 					}
 					Intent data = new Intent();
@@ -254,7 +258,7 @@ public class DungeonListActivity extends Activity {
 
 	/**
 	 * Back on key-down finishes without setResult, so the caller gets RESULT_CANCELED. Every other
-	 * key is reported unhandled and is never passed to the superclass.
+	 * key is passed to the superclass.
 	 */
 	@Override
     public boolean dispatchKeyEvent(KeyEvent event) {
@@ -264,11 +268,14 @@ public class DungeonListActivity extends Activity {
             	if (player != null)
     			{
             		player.stop();
+            		player.release();
             		player = null;
     			}
                 finish();
                 ret = true;
             }
+        } else {
+            ret = super.dispatchKeyEvent(event);
         }
         return ret;
     }
@@ -283,6 +290,7 @@ public class DungeonListActivity extends Activity {
 			if (player != null)
 			{
 				player.stop();
+				player.release();
 				player = null;
 			}
 			Intent data = new Intent();
@@ -314,6 +322,7 @@ public class DungeonListActivity extends Activity {
 		if (player != null)
 		{
 			player.stop();
+			player.release();
 			player = null;
 		}
 		setResult(Activity.RESULT_CANCELED);
@@ -341,5 +350,18 @@ public class DungeonListActivity extends Activity {
 	public void onStop() {
 		super.onStop();
 		EasyTracker.getInstance().activityStop(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
+		super.onDestroy();
 	}
 }
