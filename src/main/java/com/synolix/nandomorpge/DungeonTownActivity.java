@@ -49,7 +49,6 @@ public class DungeonTownActivity extends Activity {
 
 		// 音楽コントロール
 		if (myPl.isPlayMusic()) {
-			player = new MediaPlayer();
 			try {
 				player = MediaPlayer.create(this, R.raw.arasuji_02);
 				player.setLooping(true);
@@ -95,6 +94,7 @@ public class DungeonTownActivity extends Activity {
 		blIntent = true;
 		if (player != null) {
 			player.stop();
+			player.release();
 			player = null;
 		}
 		// The end time is removed before moving on to another screen.
@@ -107,6 +107,7 @@ public class DungeonTownActivity extends Activity {
 		blIntent = true;
 		if (player != null) {
 			player.stop();
+			player.release();
 			player = null;
 		}
 		myPl.DeleteEndTime(this);
@@ -126,7 +127,8 @@ public class DungeonTownActivity extends Activity {
 	}
 
 	/**
-	 * No key event is acted on or passed to the superclass, so Back does not leave this screen.
+	 * Back is not acted on or passed to the superclass, so it does not leave this screen. Other
+	 * keys go to the superclass.
 	 */
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
@@ -135,7 +137,7 @@ public class DungeonTownActivity extends Activity {
 			if (event.getAction() == KeyEvent.ACTION_DOWN) {
 			}
 		}
-		return ret;
+		return event.getKeyCode() == KeyEvent.KEYCODE_BACK ? ret : super.dispatchKeyEvent(event);
 	}
 
 	@Override
@@ -169,14 +171,15 @@ public class DungeonTownActivity extends Activity {
 			player.start();
 		} else {
 			if (myPl.isPlayMusic()) {
-				player = new MediaPlayer();
 				try {
 					player = MediaPlayer.create(this, R.raw.arasuji_02);
 					player.setLooping(true);
 					player.seekTo(0);
 					player.start();
 				} catch (Exception e) {
-					player.pause();
+					if (player != null) {
+						player.pause();
+					}
 				}
 			}
 		}
@@ -212,5 +215,14 @@ public class DungeonTownActivity extends Activity {
 		// AdMob用の破棄処理
 		adView.destroy();
 		adView = null;
+
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
 	}
 }
