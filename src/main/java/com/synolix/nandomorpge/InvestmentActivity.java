@@ -168,8 +168,8 @@ public class InvestmentActivity extends Activity {
 				finish();
 			}
 		}
-		// super is not called, so the default back handling does not run.
-		return false;
+		// super is not called for Back, so the default back handling does not run.
+		return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
 	}
 
 	/**
@@ -641,6 +641,18 @@ public class InvestmentActivity extends Activity {
 		// The ad view is destroyed when the activity ends and the reference is dropped.
 		adView.destroy();
 		adView = null;
+		if (playNormal != null) {
+			playNormal.release();
+			playNormal = null;
+		}
+		if (playLevelup != null) {
+			playLevelup.release();
+			playLevelup = null;
+		}
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
 	}
 
 }
