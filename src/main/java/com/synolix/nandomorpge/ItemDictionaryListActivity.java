@@ -105,8 +105,7 @@ public class ItemDictionaryListActivity extends Activity {
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		boolean ret = false;
-		// Back finishes the screen on key down and consumes the event. Other keys return false
-		// without calling super.
+		// Back finishes the screen on key down and consumes the event. Other keys go to super.
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 			switch (event.getAction()) {
 			case KeyEvent.ACTION_DOWN:
@@ -124,7 +123,7 @@ public class ItemDictionaryListActivity extends Activity {
 				break;
 			}
 		}
-		return ret;
+		return event.getKeyCode() == KeyEvent.KEYCODE_BACK ? ret : super.dispatchKeyEvent(event);
 	}
 
 	/**
@@ -170,6 +169,15 @@ public class ItemDictionaryListActivity extends Activity {
 	public void onStop() {
 	  super.onStop();
 	  EasyTracker.getInstance().activityStop(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(soundPool_ != null){
+			soundPool_.release();
+			soundPool_ = null;
+		}
+		super.onDestroy();
 	}
 
 
