@@ -67,6 +67,7 @@ public class ItemDictionaryListAdapter extends ArrayAdapter<Item> {
 			String Add = "";
         	txtItem.setText(Im.getName() + Add);
 			TextView txtComment = (TextView)convertView.findViewById(R.id.txtComment);
+			txtComment.setText("");
 			Item[] Item1 = Im.GetDocItems(act);
 			if(Item1 != null){
 				// After-clear recipes show only once Dungeon008 has a non-zero ClearNum; until
@@ -99,7 +100,6 @@ public class ItemDictionaryListAdapter extends ArrayAdapter<Item> {
 						}
 					}
 				}
-				txtComment.setText("  [Material]" + Item1[0].getName() + "+" + Item1[1].getName());
 			}else{
 				txtComment.setText("  No Recipe");
 			}
@@ -133,7 +133,6 @@ public class ItemDictionaryListAdapter extends ArrayAdapter<Item> {
 						txtComment.setText("  [Material]???" + "+" + Item1[1].getName());
 					}
 				}
-				txtComment.setText("  [Material]" + Item1[0].getName() + "+" + Item1[1].getName());
 			}else{
 				txtComment.setText("  No Recipe");
 			}

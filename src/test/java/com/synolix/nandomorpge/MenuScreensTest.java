@@ -200,7 +200,7 @@ public class MenuScreensTest {
 		shadowOf(lv).populateItems();
 		assertEquals("???", ((TextView) lv.getChildAt(0).findViewById(R.id.txtItem)).getText().toString());
 		assertEquals("Long-Sword", ((TextView) lv.getChildAt(1).findViewById(R.id.txtItem)).getText().toString());
-		assertEquals("  [Material]Beginner-Sword+Iron Ore",
+		assertEquals("  [Material]???+Iron Ore",
 				((TextView) lv.getChildAt(1).findViewById(R.id.txtComment)).getText().toString());
 	}
 }
