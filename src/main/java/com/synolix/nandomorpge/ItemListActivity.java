@@ -477,6 +477,13 @@ public class ItemListActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+    if (adView != null) {
+      adView.destroy();
+    }
+    if (soundPool_ != null) {
+      soundPool_.release();
+      soundPool_ = null;
+    }
     super.onDestroy();    
 	}
 }
