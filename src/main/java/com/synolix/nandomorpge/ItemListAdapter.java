@@ -51,6 +51,16 @@ public class ItemListAdapter extends ArrayAdapter<Item> {
    * サウンドプール
    */
   private SoundPool soundPool_ = null;
+
+  /**
+   * 共有サウンドプール
+   */
+  private static SoundPool sharedPool_ = null;
+
+  /**
+   * 共有画面タップ音
+   */
+  private static int sharedScreenSound;
   
   /**
    * 画面タップ音
@@ -66,9 +76,13 @@ public class ItemListAdapter extends ArrayAdapter<Item> {
       
       // サウンド
       if (SingleFactory.getMyPl((Activity)context).isPlaySE()) {
-          // This adapter has its own pool; no sound plays when effects are off.
-          soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-          ScreenSound = soundPool_.load(context, R.raw.cursor31, 1);
+          // Adapters share one pool; no sound plays when effects are off.
+          if (sharedPool_ == null) {
+              sharedPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+              sharedScreenSound = sharedPool_.load(context, R.raw.cursor31, 1);
+          }
+          soundPool_ = sharedPool_;
+          ScreenSound = sharedScreenSound;
       }
   }
 
