@@ -329,5 +329,9 @@ public class ItemListMultiActivity extends Activity {
 		super.onDestroy();
 		adView.destroy();
 		adView = null;
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
 	}
 }
