@@ -119,13 +119,16 @@ public class ItemWeapon023 extends Item
 		//運補正、レベルボーナス、２５５が初期値　成功すれば
 		if (rand.nextInt(255) < (pl.getHoseiLck() + this.ItemLevel))
 		{
-			// For example, level 10 gives 12 turns at -30 each. Nothing checks for an existing
-			// entry before this object is added to the list.
+			// For example, level 10 gives 12 turns at -30 each. This object is added to the list
+			// only when it is not already there.
 			this.iLastTurn = (this.ItemLevel + 2);		//レベル＋２ターン保持
 			this.SlipHP = (-20 - this.ItemLevel);		//ターンごとのダメージ
 
 			//状態異常を起こさせる
-			em.getSta().add(this);
+			if (!em.getSta().contains(this))
+			{
+				em.getSta().add(this);
+			}
 
 			retString =  em.Name + " is the state of the virulent poison!";
 		}
