@@ -118,13 +118,16 @@ public class ItemWeapon024 extends Item
 		//運補正、レベルボーナス、２５５が初期値　成功すれば
 		if (rand.nextInt(255) < (pl.getHoseiLck() + this.ItemLevel))
 		{
-			// For example, level 50 gives 52 turns at -100 each. Nothing checks for an existing
-			// entry before this object is added to the list.
+			// For example, level 50 gives 52 turns at -100 each. This object is added to the list
+			// only when it is not already there.
 			this.iLastTurn = (this.ItemLevel + 2);		//レベル＋２ターン保持
 			this.SlipHP = (-50 - this.ItemLevel);		//ターンごとのダメージ
 
 			//状態異常を起こさせる
-			em.getSta().add(this);
+			if (!em.getSta().contains(this))
+			{
+				em.getSta().add(this);
+			}
 
 			retString =  em.Name + " is the state of the deadly poison!";
 		}
