@@ -89,15 +89,12 @@ public class ItemWeapon045 extends Item {
 		// 運とアイテムレベルに応じて敵を霧状態にし、命中率を下げる
 		if (rand.nextInt(255) < pl.getHoseiLck() + ItemLevel) {
 			Item itemfog = new ItemStone011();
-			// Set on this weapon, not on the stone; level 10 gives 12.
-			iLastTurn = ItemLevel + 2;
+			// Set on the stone; level 10 gives 12.
+			itemfog.iLastTurn = ItemLevel + 2;
 			em.getSta().add(itemfog);
 
 			retString = em.Name + " is the state of [Fog]!";
-			StaAccuracy = -0.65f;
-			// This weapon itself joins the enemy's status list, carrying the iLastTurn and
-			// StaAccuracy set just above.
-			em.getSta().add(this);
+			itemfog.StaAccuracy = -0.65f;
 		}
 		return retString;
 	}
