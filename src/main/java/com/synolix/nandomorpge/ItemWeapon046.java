@@ -89,15 +89,14 @@ public class ItemWeapon046 extends Item {
 		// 運とアイテムレベルに応じて敵を重力状態にし、命中率を下げる
 		if (rand.nextInt(255) < pl.getHoseiLck() + ItemLevel) {
 			Item itemfog = new ItemStone043();
-			// Set on this weapon, not on the stone; level 10 gives 12.
-			iLastTurn = ItemLevel + 2;
-			em.getSta().add(itemfog);
+			// Set on the stone; level 10 gives 12.
+			itemfog.iLastTurn = ItemLevel + 2;
 
 			retString = em.Name + " is the state of [Gravity]!";
-			StaAccuracy = -0.65f;
-			// This weapon itself joins the enemy's status list, carrying the iLastTurn and
+			itemfog.StaAccuracy = -0.65f;
+			// The stone joins the enemy's status list, carrying the iLastTurn and
 			// StaAccuracy set just above.
-			em.getSta().add(this);
+			em.getSta().add(itemfog);
 		}
 		return retString;
 	}
