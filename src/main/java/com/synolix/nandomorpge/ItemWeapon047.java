@@ -82,13 +82,12 @@ public class ItemWeapon047 extends Item{
 		if((rand.nextInt(255) < (pl.getHoseiLck() + this.ItemLevel))){
 			Item itemfog = new ItemStone001();
 			// Poison lasts level + 2 turns, so level 5 gives 7 turns.
-			iLastTurn = ItemLevel + 2;
+			itemfog.iLastTurn = ItemLevel + 2;
 			em.getSta().add(itemfog);
 			retString = em.Name + " is the state of [Poison]!";
-			StaAccuracy = -0.65f;
-			// This weapon object itself joins the enemy's status list, carrying the iLastTurn and
+			itemfog.StaAccuracy = -0.65f;
+			// The poison stone in the enemy's status list carries the iLastTurn and
 			// StaAccuracy set just above.
-			em.getSta().add(this);
 		}
 		return retString;
 	}
