@@ -79,7 +79,7 @@ public class ItemWeapon059 extends Item
 		String retString = "";
 		// The chance is (getHoseiLck()+ItemLevel) in 255. nextInt(255) yields 0..254, so a sum of
 		// 255 or more always poisons and 0 or less never does.
-		if (rand.nextInt(255) < pl.getHoseiLck() + ItemLevel)
+		if (!em.getSta().contains(this) && rand.nextInt(255) < pl.getHoseiLck() + ItemLevel)
 		{
 			// 毒状態にする
 			iLastTurn = ItemLevel + 2;
