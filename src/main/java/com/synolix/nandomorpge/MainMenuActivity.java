@@ -84,7 +84,6 @@ public class MainMenuActivity extends Activity {
         myPl = SingleFactory.getMyPl( this );
 		//Main_BGMの設定
 		if( myPl.isPlayMusic() ) {
-			player = new MediaPlayer(); 
 			try {
 				player = MediaPlayer.create(MainMenuActivity.this, R.raw.arasuji_02);
 				player.setLooping(true);
@@ -272,6 +271,7 @@ public class MainMenuActivity extends Activity {
                 //BGM停止
         		if( player != null ) {
         			player.stop();
+        			player.release();
         			player = null;
         		}
         		
@@ -349,7 +349,6 @@ public class MainMenuActivity extends Activity {
     			// The player is only created when none exists, so returning from setup with music
     			// on keeps the current track.
     			if( player == null) {
-	    			player = new MediaPlayer(); 
 	    			try {
 	    				// MediaPlayer.create returns null when it cannot build a player. The
 	    				// following calls then throw, and the catch lets the menu carry on without
@@ -367,6 +366,7 @@ public class MainMenuActivity extends Activity {
     			// restarts it nor creates a new one.
     			if( player != null ) {
     				player.stop();
+    				player.release();
     				player = null;
     			}
     		}
@@ -437,6 +437,7 @@ public class MainMenuActivity extends Activity {
 		//BGM停止
 		if( player != null ) {
 			player.stop();
+			player.release();
 			player = null;
 		}
 		
@@ -455,6 +456,7 @@ public class MainMenuActivity extends Activity {
 		//BGM停止
 		if( player != null ) {
 			player.stop();
+			player.release();
 			player = null;
 		}
 
@@ -473,6 +475,7 @@ public class MainMenuActivity extends Activity {
 		//BGM停止
 		if( player != null ) {
 			player.stop();
+			player.release();
 			player = null;
 		}
 
@@ -491,6 +494,7 @@ public class MainMenuActivity extends Activity {
 		//BGM停止
 		if( player != null ) {
 			player.stop();
+			player.release();
 			player = null;
 		}
 
@@ -581,6 +585,10 @@ public class MainMenuActivity extends Activity {
 				handled = true;
 		    }
         }
+        if( !handled && !(event.getKeyCode() == KeyEvent.KEYCODE_BACK &&
+        		event.getAction() == KeyEvent.ACTION_DOWN) ) {
+        	handled = super.dispatchKeyEvent(event);
+        }
         return handled;
     }
 	
@@ -645,14 +653,15 @@ public class MainMenuActivity extends Activity {
 			player.start(); 
 		}
 		else if( myPl.isPlayMusic() ) {
-			player = new MediaPlayer(); 
 			try {
 				player = MediaPlayer.create(MainMenuActivity.this, R.raw.arasuji_02);
 				player.setLooping(true);
 				player.seekTo(0);
 				player.start(); 
 			}catch(Exception e) {
-				player.pause();
+				if( player != null ) {
+					player.pause();
+				}
 			}
 		}
         
@@ -684,6 +693,11 @@ public class MainMenuActivity extends Activity {
        // The ad view created in onCreate is destroyed with the activity.
        adView.destroy();
        adView = null;
+       
+       if( player != null ) {
+    	   player.release();
+    	   player = null;
+       }
     }
     
 	@Override
