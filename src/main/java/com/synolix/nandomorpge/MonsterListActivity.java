@@ -307,6 +307,9 @@ public class MonsterListActivity extends Activity {
 		     	}
 	    	}
 
+		if (!ret && event.getKeyCode () != KeyEvent.KEYCODE_BACK){
+			return super.dispatchKeyEvent(event);
+		}
 		return ret;
 	}
 
@@ -358,6 +361,10 @@ public class MonsterListActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		if (soundPool_ != null){
+			soundPool_.release();
+			soundPool_ = null;
+		}
 		super.onDestroy();
 	}
 
