@@ -162,8 +162,7 @@ public class Player extends Character {
         MaxHP = initHP + 25;
         // Runs after the tool loop, so equipment loaded above is already set when this is
         // computed.
-        MaxHP = getHoseiMaxHP();
-        HP = MaxHP;
+        HP = getHoseiMaxHP();
 
         // Base stats are the stored bonus plus 5, so initSTR 3 gives STR 8. MaxHP uses +25 and
         // GutT +1000 the same way.
@@ -179,14 +178,13 @@ public class Player extends Character {
 
     /**
      * Resets the run to level 1 and clears the per-run counters and the stone and P-UP bonuses.
-     * The _ALL totals, NEY, tools and init values are kept. Unlike the constructor, MaxHP here
+     * The _ALL totals, NEY, tools and init values are kept. As in the constructor, MaxHP here
      * stays the base value and only HP gets the bonuses.
      */
     public void Initialize() {
     	Level = 1;
         Exp = 0;
         MaxHP = initHP + 25;
-        HP = getHoseiMaxHP();
         STR = initSTR + 5;
         VIT = initVIT + 5;
         AGI = initAGI + 5;
@@ -203,6 +201,7 @@ public class Player extends Character {
         Walk =0;
         Step = 0;
         InitializeStoneUp();
+        HP = getHoseiMaxHP();
     }
     public void InitializeStoneUp() {
         iStoneUpHP = 0;
@@ -496,6 +495,8 @@ public class Player extends Character {
         
         int ToolCount = pref.getInt("ToolsCount",  0);
         Tools = new ArrayList<Item>();
+        eqipW = null;
+        eqipA = null;
         for(int ii = 0; ii < ToolCount; ++ii){
         	int itemID = pref.getInt("Tool_"+ii,  -1);
         	if (itemID != -1) {
@@ -670,9 +671,9 @@ public class Player extends Character {
     	}
     	//キャラのベースの値
     	float retKaishin = (float) ((Level + getHoseiLck() / 2.0) / 256);
-        // The cap 0.78125 is 200/256 and applies when Level plus corrected LCK reaches 400. The
-        // weapon and armor bonuses are added after it.
-        if (400 <= Level + getHoseiLck()) retKaishin = 0.78125f;
+        // The cap 0.78125 is 200/256 and applies when Level plus half the corrected LCK reaches
+        // 200. The weapon and armor bonuses are added after it.
+        if (200 <= Level + getHoseiLck() / 2.0) retKaishin = 0.78125f;
         return retKaishin + addKaishin;
     }
     
