@@ -90,7 +90,7 @@ public class ResultALLActivity extends Activity {
 		     	}
 	    	}
 
-		return ret;
+		return event.getKeyCode() == KeyEvent.KEYCODE_BACK ? ret : super.dispatchKeyEvent(event);
 	}
 
 	public void onClickOsusume(View v){
