@@ -148,7 +148,7 @@ public class ResultActivity extends Activity {
  // キーが押されたとき
  	@Override
  	public boolean dispatchKeyEvent(KeyEvent event) {
- 		// Only Back key-down is acted on; every other key event returns false.
+ 		// Only Back key-down is acted on; every other key event goes to the base dispatcher.
  		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK
  				&& event.getAction() == KeyEvent.ACTION_DOWN) {
  			Intent intent = new Intent(getApplicationContext(),
@@ -157,7 +157,7 @@ public class ResultActivity extends Activity {
  			// チップス表示
  			iDisplay++;
  			// Counter rule: stored 3 becomes 4 and shows a tip. Stored 4 becomes 5, is reset to 0
- 			// and saved at once, and no tip is shown.
+ 			// and saved at once, no tip is shown and the menu opens.
  			if (iDisplay == 5) {
  				iDisplay = 0;
  				SharedPreferences pref = getSharedPreferences("NandomoRPG_Ad",
@@ -165,13 +165,16 @@ public class ResultActivity extends Activity {
  				SharedPreferences.Editor editor = pref.edit();
  				editor.putInt("Display", iDisplay);
  				editor.commit();
+ 				startActivity(intent);
+ 				finish();
+ 				return true;
  			} else {
  				// The counter is only written back when the tip dialog's OK is pressed.
  				DispTutorial();
  				return true;
  			}
  		}
- 		return false;
+ 		return super.dispatchKeyEvent(event);
  	}
 
     // メインメニューボタンを押した
@@ -187,6 +190,10 @@ public class ResultActivity extends Activity {
 			SharedPreferences.Editor editor = pref.edit();
 			editor.putInt("Display", iDisplay);
 			editor.commit();
+			Intent intent = new Intent(getApplicationContext(),
+					MainMenuActivity.class);
+			startActivity(intent);
+			finish();
 		} else {
 			DispTutorial();
 			return;
