@@ -99,7 +99,7 @@ public class ShopActivity extends Activity {
 			}
 			finish();
 		}
-		return false;
+		return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
 	}
 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -256,5 +256,13 @@ public class ShopActivity extends Activity {
 		super.onDestroy();
 		adView.destroy();
 		adView = null;
+		if (playNormal != null) {
+			playNormal.release();
+			playNormal = null;
+		}
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
 	}
 }
