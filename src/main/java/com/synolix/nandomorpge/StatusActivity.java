@@ -50,7 +50,6 @@ public class StatusActivity extends Activity {
 		if (myPl.isPlayMusic() == true) {
 			// create returns null on failure. The resulting NullPointerException is swallowed
 			// below and player stays null, which the later null checks depend on.
-			player = new MediaPlayer();
 			try {
 				player = MediaPlayer.create(this, R.raw.arasuji_04);
 				player.setLooping(true);
@@ -203,7 +202,7 @@ public class StatusActivity extends Activity {
 			// Returning true consumes the Back press so it is not passed on to default handling.
 			return true;// イベント消費
 		} else {
-			return false;
+			return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
 		}
 	}
 
@@ -264,6 +263,16 @@ public class StatusActivity extends Activity {
 		// adView is always assigned in onCreate, so it is non-null here.
 		adView.destroy();
 		adView = null;
+
+		// サウンドの解放
+		if (player != null) {
+			player.release();
+			player = null;
+		}
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
 	}
 
 	// サウンドの再生
