@@ -139,7 +139,7 @@ public class WarehouseActivity extends Activity {
 				finish();
 			}
 		}
-		return false;
+		return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
 	}
 
 
@@ -408,5 +408,13 @@ public class WarehouseActivity extends Activity {
 		// The view is released here and the reference cleared once the screen is gone.
 		adView.destroy();
 		adView = null;
+		if (soundPool_ != null) {
+			soundPool_.release();
+			soundPool_ = null;
+		}
+		if (playNormal != null) {
+			playNormal.release();
+			playNormal = null;
+		}
 	}
 }
