@@ -140,8 +140,8 @@ public class SetupActivity extends Activity {
 	// キーが押されたとき
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		// Back key-down saves the checkbox settings and closes the screen; every other key event
-		// returns false.
+		// Back key-down saves the checkbox settings and closes the screen; every other key but Back
+		// goes to super.
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK
 				&& event.getAction() == KeyEvent.ACTION_DOWN) {
 			// チェックボックスの設定の保存
@@ -149,7 +149,7 @@ public class SetupActivity extends Activity {
 			finish();
 			return true;
 		}
-		return false;
+		return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
 	}
 	
 	// チュートリアルボタンを押した
