@@ -35,8 +35,8 @@ public class DungeonListAdapter extends ArrayAdapter<Dungeon> {
 	 * setEnabled on it.
 	 */
 	private Button btmUse;
-	private SoundPool soundPool_ = null;
-	private int ScreenSound;
+	private static SoundPool soundPool_ = null;
+	private static int ScreenSound;
 
 	public DungeonListAdapter(Context context, int textViewResourceId,
 			List<Dungeon> objects) {
@@ -46,10 +46,12 @@ public class DungeonListAdapter extends ArrayAdapter<Dungeon> {
 		data = objects;
 
 		// サウンド設定
-		soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-		// This pool is built whatever the player's sound-effect setting is.
-		ScreenSound = soundPool_
-				.load(context, R.raw.cursor31, 1);
+		// This pool is built once, for every list, whatever the player's sound-effect setting is.
+		if (soundPool_ == null) {
+			soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+			ScreenSound = soundPool_
+					.load(context, R.raw.cursor31, 1);
+		}
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class ItemDictionaryListAdapter extends ArrayAdapter<Item> {
     private List<Item> data;
     private Activity act;
 
-	private SoundPool soundPool_;
-	private int ScreenSound;
+	private static SoundPool soundPool_;
+	private static int ScreenSound;
 
     public ItemDictionaryListAdapter(Context context, int textViewResourceId, List<Item> objects) {
         super(context, textViewResourceId, objects);
@@ -36,9 +36,11 @@ public class ItemDictionaryListAdapter extends ArrayAdapter<Item> {
         this.act = (Activity) context;
 
         // サウンド設定
-		soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-		// Loaded on every construction, regardless of the player's SE setting.
-		ScreenSound = soundPool_.load(context, R.raw.cursor31, 1);
+		// Loaded once for every list, regardless of the player's SE setting.
+		if (soundPool_ == null) {
+			soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+			ScreenSound = soundPool_.load(context, R.raw.cursor31, 1);
+		}
 
     }
 

@@ -1,11 +1,8 @@
 package com.synolix.nandomorpge;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
-import android.media.AudioManager;
-import android.media.SoundPool;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +23,6 @@ public class ItemListInvestmentAdapter extends ItemListMultiAdapter {
       // These inherited fields are set again here, after the parent constructor has run.
       layoutInflater_ = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       data = objects;
-      
-      // サウンド
-      if (SingleFactory.getMyPl((Activity)context).isPlaySE()) {
-          // A pool is created only when the player has sound effects on; otherwise clicks are
-          // silent.
-          soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-          ScreenSound = soundPool_.load(context, R.raw.cursor31, 1);
-      }
   }
 
   @Override

@@ -33,6 +33,9 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
 	//サウンド用
 	protected SoundPool soundPool_;
 	protected int ScreenSound;
+	// 共有サウンドプール
+	private static SoundPool sharedPool_;
+	private static int sharedScreenSound;
 
 
 	public ItemListMultiAdapter(Context context, int textViewResourceId,
@@ -44,8 +47,13 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
 		Activity aa = (Activity) context;
 
 		if(SingleFactory.getMyPl(aa).isPlaySE()) {
-			this.soundPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-			this.ScreenSound = this.soundPool_.load(context, R.raw.cursor31, 1);
+			// Adapters share one pool; no sound plays when effects are off.
+			if (sharedPool_ == null) {
+				sharedPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+				sharedScreenSound = sharedPool_.load(context, R.raw.cursor31, 1);
+			}
+			this.soundPool_ = sharedPool_;
+			this.ScreenSound = sharedScreenSound;
 		}
 
 	}

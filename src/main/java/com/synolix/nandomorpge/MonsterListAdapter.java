@@ -32,8 +32,8 @@ public class MonsterListAdapter extends ArrayAdapter<Enemy>  {
 
 	private Activity act;
 
-	private SoundPool soundPool_;
-	private int ScreenSound;
+	private static SoundPool soundPool_;
+	private static int ScreenSound;
 
 
 	public MonsterListAdapter(Context context, int textViewResourceld,
@@ -44,11 +44,13 @@ public class MonsterListAdapter extends ArrayAdapter<Enemy>  {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.data = objects;	//リストデータ
 
-        // A separate pool from the activity's. It is created whether or not the player has SE
-        // enabled.
-        soundPool_ = new SoundPool(5,AudioManager.STREAM_MUSIC,0);
-        //決定
-        ScreenSound = soundPool_.load(context, R.raw.cursor31, 1);
+        // A separate pool from the activity's, shared by every list. It is created whether or not
+        // the player has SE enabled.
+        if (soundPool_ == null) {
+            soundPool_ = new SoundPool(5,AudioManager.STREAM_MUSIC,0);
+            //決定
+            ScreenSound = soundPool_.load(context, R.raw.cursor31, 1);
+        }
 
 	}
 
