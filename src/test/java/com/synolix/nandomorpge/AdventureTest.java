@@ -288,6 +288,18 @@ public class AdventureTest {
 		r = Robolectric.buildActivity(ResultActivity.class, r.getIntent()).setup().get();
 		Play.tap(r, "Back");
 		assertTrue(Play.dialog() != null && !r.isFinishing());
+
+		// every fifth exit shows no tip and goes straight to the menu
+		Play.prefs("NandomoRPG_Ad").putInt("Display", 4).commit();
+		r = Robolectric.buildActivity(ResultActivity.class, r.getIntent()).setup().get();
+		Play.back(r);
+		Play.open(r, MainMenuActivity.class);
+		Play.prefs("NandomoRPG_Ad").putInt("Display", 4).commit();
+		r = Robolectric.buildActivity(ResultActivity.class, r.getIntent()).setup().get();
+		Play.tap(r, "Back");
+		Play.open(r, MainMenuActivity.class);
+		assertTrue(r.isFinishing());
+		assertEquals(0, Play.saved("NandomoRPG_Ad").getInt("Display", -1));
 	}
 
 	@Test

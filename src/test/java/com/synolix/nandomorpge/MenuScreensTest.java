@@ -129,6 +129,16 @@ public class MenuScreensTest {
 		assertTrue(st.isFinishing());
 	}
 
+	@Test
+	public void statusCountsTheArmoursHPBonusOutsideTheBaseMaxHP() throws Exception {
+		Play.tools(Play.player(false), 2011).putBoolean("Tool_Aeq_0", true).putInt("initHP", 10).commit();
+		Activity menu = Host.launch();
+		Play.tap(menu, "Status");
+		StatusActivity st = Play.open(menu, StatusActivity.class);
+		assertEquals("(35)", Play.text(st, R.id.txtStaHP));
+		assertEquals(40, Play.pl(st).getHoseiMaxHP());
+	}
+
 	private static Activity dictionary(String button) throws Exception {
 		Activity menu = Host.launch();
 		Play.tap(menu, "List");

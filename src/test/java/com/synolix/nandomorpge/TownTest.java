@@ -223,6 +223,13 @@ public class TownTest {
 		Play.tap(list, R.id.btnCancel);
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
 		assertNull(shadowOf(list).getResultIntent());
+
+		// the process ends; the weapon thrown away stays off when the adventure comes back
+		a.onUserLeaveHint();
+		SingleFactory.setMyPl(null);
+		AdventureActivity back = Robolectric.buildActivity(AdventureActivity.class, a.getIntent()).setup().get();
+		assertEquals(1, Play.pl(back).getTools().size());
+		assertNull(Play.pl(back).getEqipW());
 	}
 
 	@Test
