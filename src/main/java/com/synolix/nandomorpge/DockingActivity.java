@@ -30,7 +30,7 @@ import java.util.Random;
  */
 public class DockingActivity extends Activity{
 
-	private Activity aa = this;
+	private Activity activity = this;
 	private Random rand = new Random();
 	private Player myPl;
 	private Town myTw;
@@ -232,7 +232,7 @@ public class DockingActivity extends Activity{
 
 		//お金が入っているかチェック
 		
-		if(myPl.getNEY() < ItemDocking.JudgeDocking(1, Item1, Item2, aa).getGouseiNey()){
+		if(myPl.getNEY() < ItemDocking.JudgeDocking(1, Item1, Item2, activity).getGouseiNey()){
 			txtShopMessage.setText("Oh?\nYou do not have enough money.");
 		}
 		else{
@@ -244,7 +244,7 @@ public class DockingActivity extends Activity{
 			alertDialogBuilder.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
-					Item newItem = ItemDocking.JudgeDocking(1, Item1, Item2, aa);
+					Item newItem = ItemDocking.JudgeDocking(1, Item1, Item2, activity);
 					myPl.setNEY(myPl.getNEY() - newItem.getGouseiNey());
 
 					//追加
@@ -293,7 +293,7 @@ public class DockingActivity extends Activity{
 					btnItem2.setText("Item select");
 					btnDo.setEnabled(false);
 					// Money, tools and equipment are saved only after every change above.
-					myPl.Save(aa);
+					myPl.Save(activity);
 					DispNey();
 				}
 			});

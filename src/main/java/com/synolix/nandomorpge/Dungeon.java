@@ -39,22 +39,22 @@ public class Dungeon {
 	protected Enemy Boss;
 	protected float EnemyKeisuu = 1f;
 	protected int did;				//自分自身のID
-	protected Activity aa;
+	protected Activity activity;
   //コンストラクタ
-  public Dungeon(int id,int initFloor,Activity aa){
+  public Dungeon(int id,int initFloor,Activity activity){
 	  iFloor = initFloor;
 	  iMove = 0;
 	  did = id;
-	  this.aa = aa;
+	  this.activity = activity;
 	  Load();
   }
   
   //コンストラクタ
-  public Dungeon(int id,Activity aa){
+  public Dungeon(int id,Activity activity){
 	  iFloor = 0;
 	  iMove = 0;
 	  did = id;
-	  this.aa = aa;
+	  this.activity = activity;
 	  Load();
   }
   
@@ -78,7 +78,7 @@ public class Dungeon {
   //ダンジョン情報の読み込み
   private void Load() {
 	// One preference file per dungeon id, for example "NandomoRPG_Dungeon1".
-	SharedPreferences pref = aa.getSharedPreferences("NandomoRPG_Dungeon" + did, Activity.MODE_PRIVATE);
+	SharedPreferences pref = activity.getSharedPreferences("NandomoRPG_Dungeon" + did, Activity.MODE_PRIVATE);
 	bMap = pref.getBoolean("Map", false);
 	bTown = pref.getBoolean("Town", false);
 	AdventureNum = pref.getLong("AdventureNum", 0);
@@ -94,7 +94,7 @@ public class Dungeon {
    * saved.
    */
   public void Save(){
-	SharedPreferences pref = aa.getSharedPreferences("NandomoRPG_Dungeon" + did, Activity.MODE_PRIVATE);
+	SharedPreferences pref = activity.getSharedPreferences("NandomoRPG_Dungeon" + did, Activity.MODE_PRIVATE);
 	SharedPreferences.Editor editor = pref.edit();
 	editor.putBoolean("Map", bMap);
 	editor.putBoolean("Town", bTown);
@@ -455,13 +455,13 @@ public class Dungeon {
 	}
 
 
-	public Activity getAa() {
-		return aa;
+	public Activity getActivity() {
+		return activity;
 	}
 
 
-	public void setAa(Activity aa) {
-		this.aa = aa;
+	public void setAa(Activity activity) {
+		this.activity = activity;
 	}
 
 

@@ -7,16 +7,16 @@ import android.app.Activity;
  */
 public class Dungeon001 extends Dungeon {
 	
-	public Dungeon001(int initFloor, Activity aa) {
+	public Dungeon001(int initFloor, Activity activity) {
 		//id=1
-		super(1,initFloor,aa);
+		super(1,initFloor,activity);
 		DungeonName = "Cave of beginning";
 		DungeonComment = "Cave was first discovered near the base.";
 		iFloorMax = 2;
 		ReturnCost = 1;
 		MapID = 2;
 		Thumbnail = R.drawable.tdun02;
-		Boss = new Boss001(aa);
+		Boss = new Boss001(activity);
 	}
 
 	@Override
@@ -48,19 +48,19 @@ public class Dungeon001 extends Dungeon {
 			// (20%), 13–17 gives 51 (25%), 18–19 gives 81 (10%).
 			iItem = rand.nextInt(20);
 			if(iItem <= 4){
-				retItem = ItemFactory.Factory4ItemID(1,aa);
+				retItem = ItemFactory.Factory4ItemID(1,activity);
 			}
 			else if(iItem <= 8){
-				retItem = ItemFactory.Factory4ItemID(101,aa);
+				retItem = ItemFactory.Factory4ItemID(101,activity);
 			}
 			else if(iItem <= 12){
-				retItem = ItemFactory.Factory4ItemID(111,aa);
+				retItem = ItemFactory.Factory4ItemID(111,activity);
 			}
 			else if(iItem <= 17){
-				retItem = ItemFactory.Factory4ItemID(51,aa);
+				retItem = ItemFactory.Factory4ItemID(51,activity);
 			}
 			else{
-				retItem = ItemFactory.Factory4ItemID(81,aa);
+				retItem = ItemFactory.Factory4ItemID(81,activity);
 			}
 		}
 		else{
@@ -103,10 +103,10 @@ public class Dungeon001 extends Dungeon {
 		if(1 <= targetfloor){
 			int iEm = rand.nextInt(4);
 			if(iEm == 0){
-				retEm = new Enemy001(aa,1f);
+				retEm = new Enemy001(activity,1f);
 			}
 			else if(iEm == 1){
-				retEm = new Enemy002(aa,1f);
+				retEm = new Enemy002(activity,1f);
 			}
 
 		}

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Dungeon002 extends Dungeon{
 
-	public Dungeon002(int initFloor, Activity aa) {
-		super(2, initFloor, aa);
+	public Dungeon002(int initFloor, Activity activity) {
+		super(2, initFloor, activity);
 		
 		DungeonName = "Green City";
 		DungeonComment = "The dungeon which leaves the image of an underground city and which was covered green.";
@@ -13,7 +13,7 @@ public class Dungeon002 extends Dungeon{
 		ReturnCost = 5;
 		MapID = 3;
 		Thumbnail = R.drawable.tdun03;
-		Boss = new Boss002(aa);
+		Boss = new Boss002(activity);
 	}
 
 	/**
@@ -37,21 +37,21 @@ public class Dungeon002 extends Dungeon{
     		// 5, 5, 8, 5 and 5 values.
     		int iItem = rand.nextInt(41);
     		if(iItem <= 4){
-    			retItem = ItemFactory.Factory4ItemID(1,aa);
+    			retItem = ItemFactory.Factory4ItemID(1,activity);
     		}else if(iItem <= 8){
-    			retItem = ItemFactory.Factory4ItemID(101,aa);
+    			retItem = ItemFactory.Factory4ItemID(101,activity);
     		}else if(iItem <= 12){
-    			retItem = ItemFactory.Factory4ItemID(111,aa);
+    			retItem = ItemFactory.Factory4ItemID(111,activity);
     		}else if(iItem <= 17){
-    			retItem = ItemFactory.Factory4ItemID(51,aa);
+    			retItem = ItemFactory.Factory4ItemID(51,activity);
     		}else if(iItem <= 22){
-    			retItem = ItemFactory.Factory4ItemID(52,aa);
+    			retItem = ItemFactory.Factory4ItemID(52,activity);
     		}else if(iItem <= 30){
-    			retItem = ItemFactory.Factory4ItemID(141,aa);
+    			retItem = ItemFactory.Factory4ItemID(141,activity);
     		}else if(iItem <= 35){
-    			retItem = ItemFactory.Factory4ItemID(611,aa);
+    			retItem = ItemFactory.Factory4ItemID(611,activity);
     		}else{
-    			retItem = ItemFactory.Factory4ItemID(81,aa);
+    			retItem = ItemFactory.Factory4ItemID(81,activity);
     		}
     	}
 
@@ -93,29 +93,29 @@ public class Dungeon002 extends Dungeon{
     	case 1:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy001(aa, 1.0f);}
-    			else if(iEm == 1){retEm = new Enemy002(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy001(activity, 1.0f);}
+    			else if(iEm == 1){retEm = new Enemy002(activity, 1.0f);}
     		}
     		break;
     	case 2:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy002(aa, 1.0f);}
-    			else if(iEm == 1){retEm = new Enemy003(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy002(activity, 1.0f);}
+    			else if(iEm == 1){retEm = new Enemy003(activity, 1.0f);}
     		}
     		break;
     	case 3:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy003(aa, 1.0f);}
-    			else if(iEm == 1){retEm = new Enemy004(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy003(activity, 1.0f);}
+    			else if(iEm == 1){retEm = new Enemy004(activity, 1.0f);}
     		}
     		break;
     	case 4:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy004(aa, 1.0f);}
-    			else if(iEm == 1){retEm = new Enemy005(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy004(activity, 1.0f);}
+    			else if(iEm == 1){retEm = new Enemy005(activity, 1.0f);}
     		}
     		break;
 

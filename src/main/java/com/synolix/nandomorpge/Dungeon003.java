@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Dungeon003 extends Dungeon{
 
-	public Dungeon003(int initFloor, Activity aa) {
-		super(3, initFloor, aa);
+	public Dungeon003(int initFloor, Activity activity) {
+		super(3, initFloor, activity);
 		
 		DungeonName = "Corridor of stone";
 		DungeonComment = "The corridor of the cold stone deeply connected to underground for a long time.";
@@ -13,7 +13,7 @@ public class Dungeon003 extends Dungeon{
 		ReturnCost = 10;
 		MapID = 4;
 		Thumbnail = R.drawable.tdun04;
-		Boss = new Boss003(aa);
+		Boss = new Boss003(activity);
 	}
 
 	/**
@@ -35,21 +35,21 @@ public class Dungeon003 extends Dungeon{
     		// Item 52 is mapped by two bands, 5-8 and 18-22, so it takes 9 of the 41 outcomes.
     		int iItem = rand.nextInt(41);
     		if(iItem <= 4){
-    			retItem = ItemFactory.Factory4ItemID(2,aa);
+    			retItem = ItemFactory.Factory4ItemID(2,activity);
     		}else if(iItem <= 8){
-    			retItem = ItemFactory.Factory4ItemID(52,aa);
+    			retItem = ItemFactory.Factory4ItemID(52,activity);
     		}else if(iItem <= 12){
-    			retItem = ItemFactory.Factory4ItemID(53,aa);
+    			retItem = ItemFactory.Factory4ItemID(53,activity);
     		}else if(iItem <= 17){
-    			retItem = ItemFactory.Factory4ItemID(61,aa);
+    			retItem = ItemFactory.Factory4ItemID(61,activity);
     		}else if(iItem <= 22){
-    			retItem = ItemFactory.Factory4ItemID(52,aa);
+    			retItem = ItemFactory.Factory4ItemID(52,activity);
     		}else if(iItem <= 30){
-    			retItem = ItemFactory.Factory4ItemID(141,aa);
+    			retItem = ItemFactory.Factory4ItemID(141,activity);
     		}else if(iItem <= 35){
-    			retItem = ItemFactory.Factory4ItemID(611,aa);
+    			retItem = ItemFactory.Factory4ItemID(611,activity);
     		}else{
-    			retItem = ItemFactory.Factory4ItemID(81,aa);
+    			retItem = ItemFactory.Factory4ItemID(81,activity);
     		}
     	}
 
@@ -94,50 +94,50 @@ public class Dungeon003 extends Dungeon{
     	case 1:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy003(aa, 1.0f);}
-    			else if(iEm == 1){retEm = new Enemy004(aa, 1.0f);}
-    			else if(iEm == 3){retEm = new Enemy005(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy003(activity, 1.0f);}
+    			else if(iEm == 1){retEm = new Enemy004(activity, 1.0f);}
+    			else if(iEm == 3){retEm = new Enemy005(activity, 1.0f);}
     		}
     		break;
     	case 2:
     		{
     			int iEm = rand.nextInt(10);
-    			if(iEm == 0){retEm = new Enemy003(aa, 1.0f);}
-    			else if(iEm == 1){retEm = new Enemy004(aa, 1.0f);}
-    			else if(iEm == 3){retEm = new Enemy005(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy006(aa, 1.0f);}
-    			else if(iEm == 6){retEm = new Enemy007(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy003(activity, 1.0f);}
+    			else if(iEm == 1){retEm = new Enemy004(activity, 1.0f);}
+    			else if(iEm == 3){retEm = new Enemy005(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy006(activity, 1.0f);}
+    			else if(iEm == 6){retEm = new Enemy007(activity, 1.0f);}
     		}
     		break;
     	case 3:
     		{
     			int iEm = rand.nextInt(8);
-    			if(iEm == 1){retEm = new Enemy004(aa, 1.0f);}
-    			else if(iEm == 3){retEm = new Enemy005(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy006(aa, 1.0f);}
-    			else if(iEm == 6){retEm = new Enemy007(aa, 1.0f);}
+    			if(iEm == 1){retEm = new Enemy004(activity, 1.0f);}
+    			else if(iEm == 3){retEm = new Enemy005(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy006(activity, 1.0f);}
+    			else if(iEm == 6){retEm = new Enemy007(activity, 1.0f);}
     		}
     		break;
     	case 4:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy005(aa, 1.0f);}
-    			else if(iEm == 3){retEm = new Enemy006(aa, 1.0f);}
-    			else if(iEm == 5){retEm = new Enemy007(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy005(activity, 1.0f);}
+    			else if(iEm == 3){retEm = new Enemy006(activity, 1.0f);}
+    			else if(iEm == 5){retEm = new Enemy007(activity, 1.0f);}
     		}
     		break;
     	case 5:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy006(aa, 1.0f);}
-    			else if(iEm == 3){retEm = new Enemy007(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy006(activity, 1.0f);}
+    			else if(iEm == 3){retEm = new Enemy007(activity, 1.0f);}
     		}
     		break;
     	case 6:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy008(aa, 1.0f);}
-    			else if(iEm == 3){retEm = new Enemy009(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy008(activity, 1.0f);}
+    			else if(iEm == 3){retEm = new Enemy009(activity, 1.0f);}
     		}
     		break;
     	// Floors 7 and 8 fall through to share one table.
@@ -145,17 +145,17 @@ public class Dungeon003 extends Dungeon{
     	case 8:
     		{
     			int iEm = rand.nextInt(8);
-    			if(iEm == 0){retEm = new Enemy008(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy009(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy010(aa, 1.0f);}
-    			else if(iEm == 6){retEm = new Enemy011(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy008(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy009(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy010(activity, 1.0f);}
+    			else if(iEm == 6){retEm = new Enemy011(activity, 1.0f);}
     		}
     		break;
     	case 9:
     		{
     			int iEm = rand.nextInt(4);
-    			if(iEm == 0){retEm = new Enemy010(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy011(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy010(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy011(activity, 1.0f);}
     		}
     		break;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Dungeon004 extends Dungeon {
 
-	public Dungeon004(int initFloor, Activity aa) {
-		super(4, initFloor, aa);
+	public Dungeon004(int initFloor, Activity activity) {
+		super(4, initFloor, activity);
 		
 		DungeonName = "Labyrinth of fire and water";
 		DungeonComment = "An uncanny labyrinth which invites to the back those with whom the fire of a wall is wavered and crowded.";
@@ -13,7 +13,7 @@ public class Dungeon004 extends Dungeon {
 		ReturnCost = 20;
 		MapID = 5;
 		Thumbnail = R.drawable.tdun05;
-		Boss = new Boss004(aa);
+		Boss = new Boss004(activity);
 	}
 	/**
 	 * Floor 0 shows the shared dun01 background; deeper floors show dun05.
@@ -39,39 +39,39 @@ public class Dungeon004 extends Dungeon {
 	    		// In this table item 52 fills bands 5-8 and 18-22, 9 of 41 outcomes. In the second
 	    		// table it fills only 18-22.
 	    		if(iItem <= 4){
-	    			retItem = ItemFactory.Factory4ItemID(2,aa);
+	    			retItem = ItemFactory.Factory4ItemID(2,activity);
 	    		}else if(iItem <= 8){
-	    			retItem = ItemFactory.Factory4ItemID(52,aa);
+	    			retItem = ItemFactory.Factory4ItemID(52,activity);
 	    		}else if(iItem <= 12){
-	    			retItem = ItemFactory.Factory4ItemID(53,aa);
+	    			retItem = ItemFactory.Factory4ItemID(53,activity);
 	    		}else if(iItem <= 17){
-	    			retItem = ItemFactory.Factory4ItemID(61,aa);
+	    			retItem = ItemFactory.Factory4ItemID(61,activity);
 	    		}else if(iItem <= 22){
-	    			retItem = ItemFactory.Factory4ItemID(52,aa);
+	    			retItem = ItemFactory.Factory4ItemID(52,activity);
 	    		}else if(iItem <= 30){
-	    			retItem = ItemFactory.Factory4ItemID(1,aa);
+	    			retItem = ItemFactory.Factory4ItemID(1,activity);
 	    		}else if(iItem <= 35){
-	    			retItem = ItemFactory.Factory4ItemID(2002,aa);
+	    			retItem = ItemFactory.Factory4ItemID(2002,activity);
 	    		}else{
-	    			retItem = ItemFactory.Factory4ItemID(81,aa);
+	    			retItem = ItemFactory.Factory4ItemID(81,activity);
 	    		}
     		}else{
 	    		if(iItem <= 4){
-	    			retItem = ItemFactory.Factory4ItemID(2,aa);
+	    			retItem = ItemFactory.Factory4ItemID(2,activity);
 	    		}else if(iItem <= 8){
-	    			retItem = ItemFactory.Factory4ItemID(53,aa);
+	    			retItem = ItemFactory.Factory4ItemID(53,activity);
 	    		}else if(iItem <= 12){
-	    			retItem = ItemFactory.Factory4ItemID(55,aa);
+	    			retItem = ItemFactory.Factory4ItemID(55,activity);
 	    		}else if(iItem <= 17){
-	    			retItem = ItemFactory.Factory4ItemID(62,aa);
+	    			retItem = ItemFactory.Factory4ItemID(62,activity);
 	    		}else if(iItem <= 22){
-	    			retItem = ItemFactory.Factory4ItemID(52,aa);
+	    			retItem = ItemFactory.Factory4ItemID(52,activity);
 	    		}else if(iItem <= 30){
-	    			retItem = ItemFactory.Factory4ItemID(1,aa);
+	    			retItem = ItemFactory.Factory4ItemID(1,activity);
 	    		}else if(iItem <= 35){
-	    			retItem = ItemFactory.Factory4ItemID(1011,aa);
+	    			retItem = ItemFactory.Factory4ItemID(1011,activity);
 	    		}else{
-	    			retItem = ItemFactory.Factory4ItemID(81,aa);
+	    			retItem = ItemFactory.Factory4ItemID(81,activity);
 	    		}
     		}
     	}
@@ -117,9 +117,9 @@ public class Dungeon004 extends Dungeon {
     	case 5:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy008(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy009(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy010(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy008(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy009(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy010(activity, 1.0f);}
     		}
     		break;
     	case 6:
@@ -129,9 +129,9 @@ public class Dungeon004 extends Dungeon {
     	case 10:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy011(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy012(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy013(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy011(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy012(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy013(activity, 1.0f);}
     		}
     		break;
     	case 11:
@@ -141,9 +141,9 @@ public class Dungeon004 extends Dungeon {
     	case 15:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy014(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy015(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy016(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy014(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy015(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy016(activity, 1.0f);}
     		}
     		break;
     	case 16:
@@ -152,9 +152,9 @@ public class Dungeon004 extends Dungeon {
     	case 19:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy017(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy018(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy019(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy017(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy018(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy019(activity, 1.0f);}
     		}
     		break;
     	}

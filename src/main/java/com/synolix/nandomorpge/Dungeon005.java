@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Dungeon005 extends Dungeon{
-    public Dungeon005(int initFloor, Activity aa) {
-		super(5, initFloor, aa);
+    public Dungeon005(int initFloor, Activity activity) {
+		super(5, initFloor, activity);
 		DungeonName = "Red carpet";
 		DungeonComment = "Labyrinth red carpet, such as fresh blood was spread.";
 		iFloorMax = 35;
@@ -13,7 +13,7 @@ public class Dungeon005 extends Dungeon{
 		ReturnCost = 30;
 		MapID = 6;
 		Thumbnail = R.drawable.tdun06;
-		Boss = new Boss005(aa);
+		Boss = new Boss005(activity);
 	}
     /**
      * Floor 0 shows the shared dun01 background; deeper floors show dun06.
@@ -35,23 +35,23 @@ public class Dungeon005 extends Dungeon{
     		// the two outcomes 31-32, about 1 in 20 finds.
     		int iItem = rand.nextInt(41);
     		if(iItem <= 4){
-    			retItem = ItemFactory.Factory4ItemID(3,aa);
+    			retItem = ItemFactory.Factory4ItemID(3,activity);
     		}else if(iItem <= 8){
-    			retItem = ItemFactory.Factory4ItemID(53,aa);
+    			retItem = ItemFactory.Factory4ItemID(53,activity);
     		}else if(iItem <= 12){
-    			retItem = ItemFactory.Factory4ItemID(55,aa);
+    			retItem = ItemFactory.Factory4ItemID(55,activity);
     		}else if(iItem <= 17){
-    			retItem = ItemFactory.Factory4ItemID(62,aa);
+    			retItem = ItemFactory.Factory4ItemID(62,activity);
     		}else if(iItem <= 22){
-    			retItem = ItemFactory.Factory4ItemID(52,aa);
+    			retItem = ItemFactory.Factory4ItemID(52,activity);
     		}else if(iItem <= 30){
-    			retItem = ItemFactory.Factory4ItemID(56,aa);
+    			retItem = ItemFactory.Factory4ItemID(56,activity);
     		}else if(iItem <= 32){
-    			retItem = ItemFactory.Factory4ItemID(2031,aa);
+    			retItem = ItemFactory.Factory4ItemID(2031,activity);
     		}else if(iItem <= 35){
-    			retItem = ItemFactory.Factory4ItemID(1011,aa);
+    			retItem = ItemFactory.Factory4ItemID(1011,activity);
     		}else{
-    			retItem = ItemFactory.Factory4ItemID(81,aa);
+    			retItem = ItemFactory.Factory4ItemID(81,activity);
     		}
     	}
 
@@ -99,9 +99,9 @@ public class Dungeon005 extends Dungeon{
     	case 5:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy016(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy017(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy018(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy016(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy017(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy018(activity, 1.0f);}
     		}
     		break;
     	case 6:
@@ -111,9 +111,9 @@ public class Dungeon005 extends Dungeon{
     	case 10:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy019(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy020(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy021(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy019(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy020(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy021(activity, 1.0f);}
     		}
     		break;
     	case 11:
@@ -123,9 +123,9 @@ public class Dungeon005 extends Dungeon{
     	case 15:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy022(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy023(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy024(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy022(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy023(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy024(activity, 1.0f);}
     		}
     		break;
     	case 16:
@@ -135,9 +135,9 @@ public class Dungeon005 extends Dungeon{
     	case 20:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy025(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy026(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy027(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy025(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy026(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy027(activity, 1.0f);}
     		}
     		break;
     	case 21:
@@ -147,9 +147,9 @@ public class Dungeon005 extends Dungeon{
     	case 25:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy028(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy029(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy030(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy028(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy029(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy030(activity, 1.0f);}
     		}
     		break;
     	case 26:
@@ -159,9 +159,9 @@ public class Dungeon005 extends Dungeon{
     	case 30:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy031(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy032(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy033(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy031(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy032(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy033(activity, 1.0f);}
     		}
     		break;
     	case 31:
@@ -170,9 +170,9 @@ public class Dungeon005 extends Dungeon{
     	case 34:
     		{
     			int iEm = rand.nextInt(6);
-    			if(iEm == 0){retEm = new Enemy034(aa, 1.0f);}
-    			else if(iEm == 2){retEm = new Enemy035(aa, 1.0f);}
-    			else if(iEm == 4){retEm = new Enemy036(aa, 1.0f);}
+    			if(iEm == 0){retEm = new Enemy034(activity, 1.0f);}
+    			else if(iEm == 2){retEm = new Enemy035(activity, 1.0f);}
+    			else if(iEm == 4){retEm = new Enemy036(activity, 1.0f);}
     		}
     		break;
 

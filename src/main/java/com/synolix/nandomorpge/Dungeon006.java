@@ -8,15 +8,15 @@ import android.app.Activity;
  */
 public class Dungeon006 extends Dungeon {
 
-	public Dungeon006(int initFloor, Activity aa){
-		super(6, initFloor, aa);
+	public Dungeon006(int initFloor, Activity activity){
+		super(6, initFloor, activity);
 		this.DungeonName = "Holy Cave";
 		this.DungeonComment = "Mysterious limestone cave that is wrapped up in light, yet in the basement.";
 		this.iFloorMax = 50;
 		this.ReturnCost = 40;
 		this.MapID = 7;
 		this.Thumbnail = R.drawable.tdun07;
-		this.Boss = new Boss006(aa);
+		this.Boss = new Boss006(activity);
 
 	}
 
@@ -38,23 +38,23 @@ public class Dungeon006 extends Dungeon {
 			// 5,4,4,5,5,8,2,3,5, so item 56 comes up 8 times in 41.
 			int iItem = rand.nextInt(41);
 			if(iItem <= 4){
-				retItem =  ItemFactory.Factory4ItemID(3, aa);
+				retItem =  ItemFactory.Factory4ItemID(3, activity);
 			} else if(iItem <= 8){
-				retItem =  ItemFactory.Factory4ItemID(53, aa);
+				retItem =  ItemFactory.Factory4ItemID(53, activity);
 			} else if(iItem <= 12){
-				retItem =  ItemFactory.Factory4ItemID(55, aa);
+				retItem =  ItemFactory.Factory4ItemID(55, activity);
 			} else if(iItem <= 17){
-				retItem =  ItemFactory.Factory4ItemID(63, aa);
+				retItem =  ItemFactory.Factory4ItemID(63, activity);
 			} else if(iItem <= 22){
-				retItem =  ItemFactory.Factory4ItemID(52, aa);
+				retItem =  ItemFactory.Factory4ItemID(52, activity);
 			} else if(iItem <= 30){
-				retItem =  ItemFactory.Factory4ItemID(56, aa);
+				retItem =  ItemFactory.Factory4ItemID(56, activity);
 			} else if(iItem <= 32){
-				retItem =  ItemFactory.Factory4ItemID(2031, aa);
+				retItem =  ItemFactory.Factory4ItemID(2031, activity);
 			} else if(iItem <= 35){
-				retItem =  ItemFactory.Factory4ItemID(1011, aa);
+				retItem =  ItemFactory.Factory4ItemID(1011, activity);
 			} else {
-				retItem =  ItemFactory.Factory4ItemID(81, aa);
+				retItem =  ItemFactory.Factory4ItemID(81, activity);
 			}
 		}
 		return retItem;
@@ -101,11 +101,11 @@ public class Dungeon006 extends Dungeon {
 			// no battle starts.
 			int iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy022(aa, 1.000f);
+				retEm = new Enemy022(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy023(aa, 1.000f);
+				retEm = new Enemy023(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy024(aa, 1.000f);
+				retEm = new Enemy024(activity, 1.000f);
 			}
 			break;
 		case 6:
@@ -115,11 +115,11 @@ public class Dungeon006 extends Dungeon {
 		case 10:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy025(aa, 1.000f);
+				retEm = new Enemy025(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy026(aa, 1.000f);
+				retEm = new Enemy026(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy027(aa, 1.000f);
+				retEm = new Enemy027(activity, 1.000f);
 			}
 			break;
 		case 11:
@@ -129,11 +129,11 @@ public class Dungeon006 extends Dungeon {
 		case 15:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy028(aa, 1.000f);
+				retEm = new Enemy028(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy029(aa, 1.000f);
+				retEm = new Enemy029(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy030(aa, 1.000f);
+				retEm = new Enemy030(activity, 1.000f);
 			}
 			break;
 		case 16:
@@ -143,11 +143,11 @@ public class Dungeon006 extends Dungeon {
 		case 20:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy031(aa, 1.000f);
+				retEm = new Enemy031(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy032(aa, 1.000f);
+				retEm = new Enemy032(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy033(aa, 1.000f);
+				retEm = new Enemy033(activity, 1.000f);
 			}
 			break;
 		case 21:
@@ -157,11 +157,11 @@ public class Dungeon006 extends Dungeon {
 		case 25:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy034(aa, 1.000f);
+				retEm = new Enemy034(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy035(aa, 1.000f);
+				retEm = new Enemy035(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy036(aa, 1.000f);
+				retEm = new Enemy036(activity, 1.000f);
 			}
 			break;
 		case 26:
@@ -171,11 +171,11 @@ public class Dungeon006 extends Dungeon {
 		case 30:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy037(aa, 1.000f);
+				retEm = new Enemy037(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy038(aa, 1.000f);
+				retEm = new Enemy038(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy039(aa, 1.000f);
+				retEm = new Enemy039(activity, 1.000f);
 			}
 			break;
 		case 31:
@@ -185,11 +185,11 @@ public class Dungeon006 extends Dungeon {
 		case 35:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy040(aa, 1.000f);
+				retEm = new Enemy040(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy041(aa, 1.000f);
+				retEm = new Enemy041(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy042(aa, 1.000f);
+				retEm = new Enemy042(activity, 1.000f);
 			}
 			break;
 		case 36:
@@ -199,11 +199,11 @@ public class Dungeon006 extends Dungeon {
 		case 40:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy043(aa, 1.000f);
+				retEm = new Enemy043(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy044(aa, 1.000f);
+				retEm = new Enemy044(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy045(aa, 1.000f);
+				retEm = new Enemy045(activity, 1.000f);
 			}
 			break;
 		case 41:
@@ -213,11 +213,11 @@ public class Dungeon006 extends Dungeon {
 		case 45:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy046(aa, 1.000f);
+				retEm = new Enemy046(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy047(aa, 1.000f);
+				retEm = new Enemy047(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy048(aa, 1.000f);
+				retEm = new Enemy048(activity, 1.000f);
 			}
 			break;
 		case 46:
@@ -226,11 +226,11 @@ public class Dungeon006 extends Dungeon {
 		case 49:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy049(aa, 1.000f);
+				retEm = new Enemy049(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy050(aa, 1.000f);
+				retEm = new Enemy050(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy051(aa, 1.000f);
+				retEm = new Enemy051(activity, 1.000f);
 			}
 			break;
 		}

@@ -8,15 +8,15 @@ import android.app.Activity;
  */
 public class Dungeon007 extends Dungeon {
 
-	public Dungeon007(int initFloor, Activity aa){
-		super(7, initFloor, aa);
+	public Dungeon007(int initFloor, Activity activity){
+		super(7, initFloor, activity);
 		this.DungeonName = "Deep Forest labyrinth";
 		this.DungeonComment = "Is in the depths of the forest, three-dimensional maze that nature made.";
 		this.iFloorMax = 70;
 		this.ReturnCost = 50;
 		this.MapID = 8;
 		this.Thumbnail = R.drawable.tdun08;
-		this.Boss = new Boss007(aa);
+		this.Boss = new Boss007(activity);
 
 	}
 
@@ -41,44 +41,44 @@ public class Dungeon007 extends Dungeon {
 				// thresholds below. For example, item 56 has an 8/41 chance once an item is found.
 				int iItem = rand.nextInt(41);
 				if(iItem <= 4){
-					retItem =  ItemFactory.Factory4ItemID(4, aa);
+					retItem =  ItemFactory.Factory4ItemID(4, activity);
 				} else if(iItem <= 8){
-					retItem =  ItemFactory.Factory4ItemID(53, aa);
+					retItem =  ItemFactory.Factory4ItemID(53, activity);
 				} else if(iItem <= 12){
-					retItem =  ItemFactory.Factory4ItemID(55, aa);
+					retItem =  ItemFactory.Factory4ItemID(55, activity);
 				} else if(iItem <= 17){
-					retItem =  ItemFactory.Factory4ItemID(63, aa);
+					retItem =  ItemFactory.Factory4ItemID(63, activity);
 				} else if(iItem <= 22){
-					retItem =  ItemFactory.Factory4ItemID(52, aa);
+					retItem =  ItemFactory.Factory4ItemID(52, activity);
 				} else if(iItem <= 30){
-					retItem =  ItemFactory.Factory4ItemID(56, aa);
+					retItem =  ItemFactory.Factory4ItemID(56, activity);
 				} else if(iItem <= 32){
-					retItem =  ItemFactory.Factory4ItemID(2031, aa);
+					retItem =  ItemFactory.Factory4ItemID(2031, activity);
 				} else if(iItem <= 35){
-					retItem =  ItemFactory.Factory4ItemID(1011, aa);
+					retItem =  ItemFactory.Factory4ItemID(1011, activity);
 				} else {
-					retItem =  ItemFactory.Factory4ItemID(81, aa);
+					retItem =  ItemFactory.Factory4ItemID(81, activity);
 				}
 			} else {
 				int iItem = rand.nextInt(41);
 				if(iItem <= 4){
-					retItem =  ItemFactory.Factory4ItemID(5, aa);
+					retItem =  ItemFactory.Factory4ItemID(5, activity);
 				} else if(iItem <= 8){
-					retItem =  ItemFactory.Factory4ItemID(54, aa);
+					retItem =  ItemFactory.Factory4ItemID(54, activity);
 				} else if(iItem <= 12){
-					retItem =  ItemFactory.Factory4ItemID(55, aa);
+					retItem =  ItemFactory.Factory4ItemID(55, activity);
 				} else if(iItem <= 17){
-					retItem =  ItemFactory.Factory4ItemID(64, aa);
+					retItem =  ItemFactory.Factory4ItemID(64, activity);
 				} else if(iItem <= 22){
-					retItem =  ItemFactory.Factory4ItemID(53, aa);
+					retItem =  ItemFactory.Factory4ItemID(53, activity);
 				} else if(iItem <= 30){
-					retItem =  ItemFactory.Factory4ItemID(57, aa);
+					retItem =  ItemFactory.Factory4ItemID(57, activity);
 				} else if(iItem <= 32){
-					retItem =  ItemFactory.Factory4ItemID(2, aa);
+					retItem =  ItemFactory.Factory4ItemID(2, activity);
 				} else if(iItem <= 35){
-					retItem =  ItemFactory.Factory4ItemID(1022, aa);
+					retItem =  ItemFactory.Factory4ItemID(1022, activity);
 				} else {
-					retItem =  ItemFactory.Factory4ItemID(81, aa);
+					retItem =  ItemFactory.Factory4ItemID(81, activity);
 				}
 			}
 		}
@@ -126,11 +126,11 @@ public class Dungeon007 extends Dungeon {
 			// encounter rate per call.
 			int iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy028(aa, 1.000f);
+				retEm = new Enemy028(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy029(aa, 1.000f);
+				retEm = new Enemy029(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy030(aa, 1.000f);
+				retEm = new Enemy030(activity, 1.000f);
 			}
 			break;
 		case 6:
@@ -140,11 +140,11 @@ public class Dungeon007 extends Dungeon {
 		case 10:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy031(aa, 1.000f);
+				retEm = new Enemy031(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy032(aa, 1.000f);
+				retEm = new Enemy032(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy033(aa, 1.000f);
+				retEm = new Enemy033(activity, 1.000f);
 			}
 			break;
 		case 11:
@@ -154,11 +154,11 @@ public class Dungeon007 extends Dungeon {
 		case 15:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy034(aa, 1.000f);
+				retEm = new Enemy034(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy035(aa, 1.000f);
+				retEm = new Enemy035(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy036(aa, 1.000f);
+				retEm = new Enemy036(activity, 1.000f);
 			}
 			break;
 		case 16:
@@ -168,11 +168,11 @@ public class Dungeon007 extends Dungeon {
 		case 20:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy037(aa, 1.000f);
+				retEm = new Enemy037(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy038(aa, 1.000f);
+				retEm = new Enemy038(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy039(aa, 1.000f);
+				retEm = new Enemy039(activity, 1.000f);
 			}
 			break;
 		case 21:
@@ -182,11 +182,11 @@ public class Dungeon007 extends Dungeon {
 		case 25:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy040(aa, 1.000f);
+				retEm = new Enemy040(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy041(aa, 1.000f);
+				retEm = new Enemy041(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy042(aa, 1.000f);
+				retEm = new Enemy042(activity, 1.000f);
 			}
 			break;
 		case 26:
@@ -196,11 +196,11 @@ public class Dungeon007 extends Dungeon {
 		case 30:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy043(aa, 1.000f);
+				retEm = new Enemy043(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy044(aa, 1.000f);
+				retEm = new Enemy044(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy045(aa, 1.000f);
+				retEm = new Enemy045(activity, 1.000f);
 			}
 			break;
 		case 31:
@@ -210,11 +210,11 @@ public class Dungeon007 extends Dungeon {
 		case 35:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy046(aa, 1.000f);
+				retEm = new Enemy046(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy047(aa, 1.000f);
+				retEm = new Enemy047(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy048(aa, 1.000f);
+				retEm = new Enemy048(activity, 1.000f);
 			}
 			break;
 		case 36:
@@ -224,11 +224,11 @@ public class Dungeon007 extends Dungeon {
 		case 40:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy049(aa, 1.000f);
+				retEm = new Enemy049(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy050(aa, 1.000f);
+				retEm = new Enemy050(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy051(aa, 1.000f);
+				retEm = new Enemy051(activity, 1.000f);
 			}
 			break;
 		case 41:
@@ -238,11 +238,11 @@ public class Dungeon007 extends Dungeon {
 		case 45:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy052(aa, 1.000f);
+				retEm = new Enemy052(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy053(aa, 1.000f);
+				retEm = new Enemy053(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy054(aa, 1.000f);
+				retEm = new Enemy054(activity, 1.000f);
 			}
 			break;
 		case 46:
@@ -252,11 +252,11 @@ public class Dungeon007 extends Dungeon {
 		case 50:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy055(aa, 1.000f);
+				retEm = new Enemy055(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy056(aa, 1.000f);
+				retEm = new Enemy056(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy057(aa, 1.000f);
+				retEm = new Enemy057(activity, 1.000f);
 			}
 			break;
 		case 51:
@@ -266,11 +266,11 @@ public class Dungeon007 extends Dungeon {
 		case 55:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy058(aa, 1.000f);
+				retEm = new Enemy058(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy059(aa, 1.000f);
+				retEm = new Enemy059(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy060(aa, 1.000f);
+				retEm = new Enemy060(activity, 1.000f);
 			}
 			break;
 		case 56:
@@ -280,11 +280,11 @@ public class Dungeon007 extends Dungeon {
 		case 60:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy061(aa, 1.000f);
+				retEm = new Enemy061(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy062(aa, 1.000f);
+				retEm = new Enemy062(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy063(aa, 1.000f);
+				retEm = new Enemy063(activity, 1.000f);
 			}
 			break;
 		case 61:
@@ -294,11 +294,11 @@ public class Dungeon007 extends Dungeon {
 		case 65:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy064(aa, 1.000f);
+				retEm = new Enemy064(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy065(aa, 1.000f);
+				retEm = new Enemy065(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy066(aa, 1.000f);
+				retEm = new Enemy066(activity, 1.000f);
 			}
 			break;
 		case 66:
@@ -308,11 +308,11 @@ public class Dungeon007 extends Dungeon {
 		case 70:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy067(aa, 1.000f);
+				retEm = new Enemy067(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy068(aa, 1.000f);
+				retEm = new Enemy068(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy069(aa, 1.000f);
+				retEm = new Enemy069(activity, 1.000f);
 			}
 			break;
 		case 71:
@@ -322,11 +322,11 @@ public class Dungeon007 extends Dungeon {
 		case 75:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy070(aa, 1.000f);
+				retEm = new Enemy070(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy071(aa, 1.000f);
+				retEm = new Enemy071(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy072(aa, 1.000f);
+				retEm = new Enemy072(activity, 1.000f);
 			}
 			break;
 		case 76:
@@ -335,11 +335,11 @@ public class Dungeon007 extends Dungeon {
 		case 79:
 			iEm = rand.nextInt(iMonsterSet);
 			if(iEm == 0){
-				retEm = new Enemy073(aa, 1.000f);
+				retEm = new Enemy073(activity, 1.000f);
 			} else if(iEm == 2){
-				retEm = new Enemy074(aa, 1.000f);
+				retEm = new Enemy074(activity, 1.000f);
 			} else if(iEm == 4){
-				retEm = new Enemy075(aa, 1.000f);
+				retEm = new Enemy075(activity, 1.000f);
 			}
 			break;
 		}

@@ -9,8 +9,8 @@ import android.app.Activity;
 public class Dungeon008 extends Dungeon{
 
 	//暗黒の道
-	public Dungeon008(int initFloor,Activity aa){
-		super(8,initFloor,aa);
+	public Dungeon008(int initFloor,Activity activity){
+		super(8,initFloor,activity);
 		DungeonName = "Road that leads to darkness";
 		DungeonComment = "Road bottomless followed the darkness of the abyss.";
 		iFloorMax = 100;
@@ -21,7 +21,7 @@ public class Dungeon008 extends Dungeon{
 		Thumbnail = R.drawable.tdun09;
 
 		//ボス生成
-		Boss = new Boss008(aa);
+		Boss = new Boss008(activity);
 		
 		
 	}
@@ -42,21 +42,21 @@ public class Dungeon008 extends Dungeon{
 			// example, 0-4 is 5 of 41 and 23-30 is 8 of 41.
 			int iItem = rand.nextInt(41);
 			if(iItem<=4){
-				retItem = ItemFactory.Factory4ItemID(5, aa);
+				retItem = ItemFactory.Factory4ItemID(5, activity);
 			}else if(iItem <=8){
-				retItem = ItemFactory.Factory4ItemID(52, aa);
+				retItem = ItemFactory.Factory4ItemID(52, activity);
 			}else if(iItem <=12){
-				retItem = ItemFactory.Factory4ItemID(53, aa);
+				retItem = ItemFactory.Factory4ItemID(53, activity);
 			}else if(iItem <=17){
-				retItem = ItemFactory.Factory4ItemID(61, aa);
+				retItem = ItemFactory.Factory4ItemID(61, activity);
 			}else if(iItem <=22){
-				retItem = ItemFactory.Factory4ItemID(52, aa);
+				retItem = ItemFactory.Factory4ItemID(52, activity);
 			}else if(iItem <=30){
-				retItem = ItemFactory.Factory4ItemID(141, aa);
+				retItem = ItemFactory.Factory4ItemID(141, activity);
 			}else if(iItem <=35){
-				retItem = ItemFactory.Factory4ItemID(611, aa);
+				retItem = ItemFactory.Factory4ItemID(611, activity);
 			}else{
-				retItem = ItemFactory.Factory4ItemID(81, aa);
+				retItem = ItemFactory.Factory4ItemID(81, activity);
 			}
 		}
 		// Returns null when the find roll fails.
@@ -105,254 +105,254 @@ public class Dungeon008 extends Dungeon{
 			// comes up 1 time in 6.
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy001(aa, 1.0f);
+				retEm = new Enemy001(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy002(aa, 1.0f);
+				retEm = new Enemy002(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy003(aa, 1.0f);
+				retEm = new Enemy003(activity, 1.0f);
 			}
 		}break;
 		case 5:case 6:case 7:case 8:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy004(aa, 1.0f);
+				retEm = new Enemy004(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy005(aa, 1.0f);
+				retEm = new Enemy005(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy006(aa, 1.0f);
+				retEm = new Enemy006(activity, 1.0f);
 			}
 		}break;
 		case 9:case 10:case 11:case 12:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy007(aa, 1.0f);
+				retEm = new Enemy007(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy008(aa, 1.0f);
+				retEm = new Enemy008(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy009(aa, 1.0f);
+				retEm = new Enemy009(activity, 1.0f);
 			}
 		}break;
 		case 13:case 14:case 15:case 16:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy010(aa, 1.0f);
+				retEm = new Enemy010(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy011(aa, 1.0f);
+				retEm = new Enemy011(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy012(aa, 1.0f);
+				retEm = new Enemy012(activity, 1.0f);
 			}
 		}break;
 		case 17:case 18:case 19:case 20:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy013(aa, 1.0f);
+				retEm = new Enemy013(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy014(aa, 1.0f);
+				retEm = new Enemy014(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy015(aa, 1.0f);
+				retEm = new Enemy015(activity, 1.0f);
 			}
 		}break;
 		case 21:case 22:case 23:case 24:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy016(aa, 1.0f);
+				retEm = new Enemy016(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy017(aa, 1.0f);
+				retEm = new Enemy017(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy018(aa, 1.0f);
+				retEm = new Enemy018(activity, 1.0f);
 			}
 		}break;
 		case 25:case 26:case 27:case 28:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy019(aa, 1.0f);
+				retEm = new Enemy019(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy020(aa, 1.0f);
+				retEm = new Enemy020(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy021(aa, 1.0f);
+				retEm = new Enemy021(activity, 1.0f);
 			}
 		}break;
 		case 29:case 30:case 31:case 32:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy022(aa, 1.0f);
+				retEm = new Enemy022(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy023(aa, 1.0f);
+				retEm = new Enemy023(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy024(aa, 1.0f);
+				retEm = new Enemy024(activity, 1.0f);
 			}
 		}break;
 		case 33:case 34:case 35:case 36:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy025(aa, 1.0f);
+				retEm = new Enemy025(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy026(aa, 1.0f);
+				retEm = new Enemy026(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy027(aa, 1.0f);
+				retEm = new Enemy027(activity, 1.0f);
 			}
 		}break;
 		case 37:case 38:case 39:case 40:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy028(aa, 1.0f);
+				retEm = new Enemy028(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy029(aa, 1.0f);
+				retEm = new Enemy029(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy030(aa, 1.0f);
+				retEm = new Enemy030(activity, 1.0f);
 			}
 		}break;
 		case 41:case 42:case 43:case 44:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy031(aa, 1.0f);
+				retEm = new Enemy031(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy032(aa, 1.0f);
+				retEm = new Enemy032(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy033(aa, 1.0f);
+				retEm = new Enemy033(activity, 1.0f);
 			}
 		}break;
 		case 45:case 46:case 47:case 48:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy034(aa, 1.0f);
+				retEm = new Enemy034(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy035(aa, 1.0f);
+				retEm = new Enemy035(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy036(aa, 1.0f);
+				retEm = new Enemy036(activity, 1.0f);
 			}
 		}break;
 		case 49:case 50:case 51:case 52:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy037(aa, 1.0f);
+				retEm = new Enemy037(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy038(aa, 1.0f);
+				retEm = new Enemy038(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy039(aa, 1.0f);
+				retEm = new Enemy039(activity, 1.0f);
 			}
 		}break;
 		case 53:case 54:case 55:case 56:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy040(aa, 1.0f);
+				retEm = new Enemy040(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy041(aa, 1.0f);
+				retEm = new Enemy041(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy042(aa, 1.0f);
+				retEm = new Enemy042(activity, 1.0f);
 			}
 		}break;
 		case 57:case 58:case 59:case 60:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy043(aa, 1.0f);
+				retEm = new Enemy043(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy044(aa, 1.0f);
+				retEm = new Enemy044(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy045(aa, 1.0f);
+				retEm = new Enemy045(activity, 1.0f);
 			}
 		}break;
 		case 61:case 62:case 63:case 64:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy046(aa, 1.0f);
+				retEm = new Enemy046(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy047(aa, 1.0f);
+				retEm = new Enemy047(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy048(aa, 1.0f);
+				retEm = new Enemy048(activity, 1.0f);
 			}
 		}break;
 		case 65:case 66:case 67:case 68:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy049(aa, 1.0f);
+				retEm = new Enemy049(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy050(aa, 1.0f);
+				retEm = new Enemy050(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy051(aa, 1.0f);
+				retEm = new Enemy051(activity, 1.0f);
 			}
 		}break;
 		case 69:case 70:case 71:case 72:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy052(aa, 1.0f);
+				retEm = new Enemy052(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy053(aa, 1.0f);
+				retEm = new Enemy053(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy054(aa, 1.0f);
+				retEm = new Enemy054(activity, 1.0f);
 			}
 		}break;
 		case 73:case 74:case 75:case 76:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy055(aa, 1.0f);
+				retEm = new Enemy055(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy056(aa, 1.0f);
+				retEm = new Enemy056(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy057(aa, 1.0f);
+				retEm = new Enemy057(activity, 1.0f);
 			}
 		}break;
 		case 77:case 78:case 79:case 80:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy058(aa, 1.0f);
+				retEm = new Enemy058(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy059(aa, 1.0f);
+				retEm = new Enemy059(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy060(aa, 1.0f);
+				retEm = new Enemy060(activity, 1.0f);
 			}
 		}break;
 		case 81:case 82:case 83:case 84:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy061(aa, 1.0f);
+				retEm = new Enemy061(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy062(aa, 1.0f);
+				retEm = new Enemy062(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy063(aa, 1.0f);
+				retEm = new Enemy063(activity, 1.0f);
 			}
 		}break;
 		case 85:case 86:case 87:case 88:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy064(aa, 1.0f);
+				retEm = new Enemy064(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy065(aa, 1.0f);
+				retEm = new Enemy065(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy066(aa, 1.0f);
+				retEm = new Enemy066(activity, 1.0f);
 			}
 		}break;
 		case 89:case 90:case 91:case 92:{
 			int iEm = rand.nextInt(6);
 			if(iEm == 0){
-				retEm = new Enemy067(aa, 1.0f);
+				retEm = new Enemy067(activity, 1.0f);
 			}else if(iEm == 2){
-				retEm = new Enemy068(aa, 1.0f);
+				retEm = new Enemy068(activity, 1.0f);
 			}else if(iEm == 4){
-				retEm = new Enemy069(aa, 1.0f);
+				retEm = new Enemy069(activity, 1.0f);
 			}
 		}break;
 		// Floors 93-99 always meet their one fixed enemy, with no roll.
 		case 93:{
-			retEm = new Enemy070(aa, 1.0f);
+			retEm = new Enemy070(activity, 1.0f);
 		}break;
 		case 94:{
-			retEm = new Enemy071(aa, 1.0f);
+			retEm = new Enemy071(activity, 1.0f);
 		}break;
 		case 95:{
-			retEm = new Enemy072(aa, 1.0f);
+			retEm = new Enemy072(activity, 1.0f);
 		}break;
 		case 96:{
-			retEm = new Enemy073(aa, 1.0f);
+			retEm = new Enemy073(activity, 1.0f);
 		}break;
 		case 97:{
-			retEm = new Enemy074(aa, 1.0f);
+			retEm = new Enemy074(activity, 1.0f);
 		}break;
 		case 98:{
-			retEm = new Enemy075(aa, 1.0f);
+			retEm = new Enemy075(activity, 1.0f);
 		}break;
 		case 99:{
-			retEm = new Enemy076(aa, 1.0f);
+			retEm = new Enemy076(activity, 1.0f);
 		}break;
 		}
 		// The enemy shares this dungeon's rand. The null check keeps empty rolls from throwing.

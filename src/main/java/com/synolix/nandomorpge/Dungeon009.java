@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon009 extends Dungeon{
 
 	//ボス戦特殊ダンジョン①
-	public Dungeon009(int initFloor,Activity aa){
-		super(9,initFloor,aa);
+	public Dungeon009(int initFloor,Activity activity){
+		super(9,initFloor,activity);
 		DungeonName = "Showdown!Corrugated paper dragon";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -25,7 +25,7 @@ public class Dungeon009 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss009(aa);
+		Boss = new Boss009(activity);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon010 extends Dungeon{
 
 	//ボス戦特殊ダンジョン②
-	public Dungeon010(int initFloor,Activity aa){
-		super(10,initFloor,aa);
+	public Dungeon010(int initFloor,Activity activity){
+		super(10,initFloor,activity);
 		DungeonName = "Showdown!Green giant";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -25,7 +25,7 @@ public class Dungeon010 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss010(aa);
+		Boss = new Boss010(activity);
 	}
 
 	@Override

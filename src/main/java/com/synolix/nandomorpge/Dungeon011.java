@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon011 extends Dungeon{
 
 	//ボス戦特殊ダンジョン
-	public Dungeon011(int initFloor,Activity aa){
-		super(11,initFloor,aa);
+	public Dungeon011(int initFloor,Activity activity){
+		super(11,initFloor,activity);
 		DungeonName = "Showdown!Stone Gohlem";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -25,7 +25,7 @@ public class Dungeon011 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss011(aa);
+		Boss = new Boss011(activity);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon012 extends Dungeon{
 
 	//ボス戦特殊ダンジョン
-	public Dungeon012(int initFloor,Activity aa){
-		super(12,initFloor,aa);
+	public Dungeon012(int initFloor,Activity activity){
+		super(12,initFloor,activity);
 		DungeonName = "Showdown!Conflict Dragon";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -26,7 +26,7 @@ public class Dungeon012 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss012(aa);
+		Boss = new Boss012(activity);
 	}
 
 	@Override

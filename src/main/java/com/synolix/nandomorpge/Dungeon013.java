@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon013 extends Dungeon{
 
 	//ボス戦特殊ダンジョン
-	public Dungeon013(int initFloor,Activity aa){
-		super(13,initFloor,aa);
+	public Dungeon013(int initFloor,Activity activity){
+		super(13,initFloor,activity);
 		DungeonName = "Showdown!Vampire Rion";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -26,7 +26,7 @@ public class Dungeon013 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss013(aa);
+		Boss = new Boss013(activity);
 	}
 
 	@Override

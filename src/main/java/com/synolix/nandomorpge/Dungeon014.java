@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon014 extends Dungeon{
 
 	//ボス戦特殊ダンジョン
-	public Dungeon014(int initFloor,Activity aa){
-		super(14,initFloor,aa);
+	public Dungeon014(int initFloor,Activity activity){
+		super(14,initFloor,activity);
 		DungeonName = "Showdown!The knight of light";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -25,7 +25,7 @@ public class Dungeon014 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss014(aa);
+		Boss = new Boss014(activity);
 	}
 
 	@Override

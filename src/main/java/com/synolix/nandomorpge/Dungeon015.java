@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon015 extends Dungeon{
 
 	//ボス戦特殊ダンジョン
-	public Dungeon015(int initFloor,Activity aa){
-		super(15,initFloor,aa);
+	public Dungeon015(int initFloor,Activity activity){
+		super(15,initFloor,activity);
 		DungeonName = "Showdown!Zodoge-death";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -25,7 +25,7 @@ public class Dungeon015 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss015(aa);
+		Boss = new Boss015(activity);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import android.app.Activity;
 public class Dungeon016 extends Dungeon{
 
 	//ボス戦特殊ダンジョン
-	public Dungeon016(int initFloor,Activity aa){
-		super(16,initFloor,aa);
+	public Dungeon016(int initFloor,Activity activity){
+		super(16,initFloor,activity);
 		DungeonName = "Showdown!Super-Devil Zolzozebe";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 		
@@ -25,7 +25,7 @@ public class Dungeon016 extends Dungeon{
 		NoLisk = true;
 		
 		//ボス生成
-		Boss = new Boss016(aa);
+		Boss = new Boss016(activity);
 	}
 
 	@Override

@@ -5,11 +5,11 @@ import android.app.Activity;
 public class Dungeon017 extends Dungeon {
 
 	/**
-	 * The fields below are fixed settings for this dungeon. initFloor and aa are passed straight
+	 * The fields below are fixed settings for this dungeon. initFloor and activity are passed straight
 	 * to the superclass.
 	 */
-	public Dungeon017(int initFloor, Activity aa) {
-		super(17, initFloor, aa);
+	public Dungeon017(int initFloor, Activity activity) {
+		super(17, initFloor, activity);
 		DungeonName = "Heritage of ancient civilization";
 		DungeonComment = "There is no confiscation Even if you lose in this dungeon.";
 
@@ -26,7 +26,7 @@ public class Dungeon017 extends Dungeon {
 		Thumbnail = R.drawable.tdun11;
 		NoLisk = true;
 		// The boss is created once here, and ClearMessage02 reads its win count.
-		Boss = new Boss017(aa);
+		Boss = new Boss017(activity);
 	}
 
 	/**
@@ -82,56 +82,56 @@ public class Dungeon017 extends Dungeon {
 				// contiguous so that all 41 values are covered.
 				int iItem = rand.nextInt(41);
 				if (iItem <= 10) {
-					retItem = ItemFactory.Factory4ItemID(2, aa);
+					retItem = ItemFactory.Factory4ItemID(2, activity);
 				} else if (iItem <= 15) {
-					retItem = ItemFactory.Factory4ItemID(51, aa);
+					retItem = ItemFactory.Factory4ItemID(51, activity);
 				} else if (iItem <= 20) {
-					retItem = ItemFactory.Factory4ItemID(52, aa);
+					retItem = ItemFactory.Factory4ItemID(52, activity);
 				} else if (iItem <= 25) {
-					retItem = ItemFactory.Factory4ItemID(61, aa);
+					retItem = ItemFactory.Factory4ItemID(61, activity);
 				} else if (iItem <= 30) {
-					retItem = ItemFactory.Factory4ItemID(67, aa);
+					retItem = ItemFactory.Factory4ItemID(67, activity);
 				} else if (iItem <= 35) {
-					retItem = ItemFactory.Factory4ItemID(59, aa);
+					retItem = ItemFactory.Factory4ItemID(59, activity);
 				} else {
 					// The last band gives item 81 in every tier.
-					retItem = ItemFactory.Factory4ItemID(81, aa);
+					retItem = ItemFactory.Factory4ItemID(81, activity);
 				}
 				
 			} else if (iFloor < 20) {
 				int iItem = rand.nextInt(41);
 				if (iItem <= 10) {
-					retItem = ItemFactory.Factory4ItemID(3, aa);
+					retItem = ItemFactory.Factory4ItemID(3, activity);
 				} else if (iItem <= 15) {
-					retItem = ItemFactory.Factory4ItemID(52, aa);
+					retItem = ItemFactory.Factory4ItemID(52, activity);
 				} else if (iItem <= 20) {
-					retItem = ItemFactory.Factory4ItemID(53, aa);
+					retItem = ItemFactory.Factory4ItemID(53, activity);
 				} else if (iItem <= 25) {
-					retItem = ItemFactory.Factory4ItemID(61, aa);
+					retItem = ItemFactory.Factory4ItemID(61, activity);
 				} else if (iItem <= 30) {
-					retItem = ItemFactory.Factory4ItemID(56, aa);
+					retItem = ItemFactory.Factory4ItemID(56, activity);
 				} else if (iItem <= 35) {
-					retItem = ItemFactory.Factory4ItemID(74, aa);
+					retItem = ItemFactory.Factory4ItemID(74, activity);
 				} else {
-					retItem = ItemFactory.Factory4ItemID(81, aa);
+					retItem = ItemFactory.Factory4ItemID(81, activity);
 				}
 			
 			} else if (iFloor < 30) {
 				int iItem = rand.nextInt(41);
 				if (iItem <= 10) {
-					retItem = ItemFactory.Factory4ItemID(3, aa);
+					retItem = ItemFactory.Factory4ItemID(3, activity);
 				} else if (iItem <= 15) {
-					retItem = ItemFactory.Factory4ItemID(53, aa);
+					retItem = ItemFactory.Factory4ItemID(53, activity);
 				} else if (iItem <= 20) {
-					retItem = ItemFactory.Factory4ItemID(54, aa);
+					retItem = ItemFactory.Factory4ItemID(54, activity);
 				} else if (iItem <= 25) {
-					retItem = ItemFactory.Factory4ItemID(63, aa);
+					retItem = ItemFactory.Factory4ItemID(63, activity);
 				} else if (iItem <= 30) {
-					retItem = ItemFactory.Factory4ItemID(91, aa);
+					retItem = ItemFactory.Factory4ItemID(91, activity);
 				} else if (iItem <= 35) {
-					retItem = ItemFactory.Factory4ItemID(73, aa);
+					retItem = ItemFactory.Factory4ItemID(73, activity);
 				} else {
-					retItem = ItemFactory.Factory4ItemID(81, aa);
+					retItem = ItemFactory.Factory4ItemID(81, activity);
 				}
 				
 			} else if (iFloor < 40) {
@@ -139,38 +139,38 @@ public class Dungeon017 extends Dungeon {
 				// bands. They are separate copies, so an edit to one does not reach the other.
 				int iItem = rand.nextInt(41);
 				if (iItem <= 10) {
-					retItem = ItemFactory.Factory4ItemID(4, aa);
+					retItem = ItemFactory.Factory4ItemID(4, activity);
 				} else if (iItem <= 15) {
-					retItem = ItemFactory.Factory4ItemID(54, aa);
+					retItem = ItemFactory.Factory4ItemID(54, activity);
 				} else if (iItem <= 20) {
-					retItem = ItemFactory.Factory4ItemID(55, aa);
+					retItem = ItemFactory.Factory4ItemID(55, activity);
 				} else if (iItem <= 25) {
-					retItem = ItemFactory.Factory4ItemID(64, aa);
+					retItem = ItemFactory.Factory4ItemID(64, activity);
 				} else if (iItem <= 30) {
-					retItem = ItemFactory.Factory4ItemID(73, aa);
+					retItem = ItemFactory.Factory4ItemID(73, activity);
 				} else if (iItem <= 35) {
-					retItem = ItemFactory.Factory4ItemID(74, aa);
+					retItem = ItemFactory.Factory4ItemID(74, activity);
 				} else {
-					retItem = ItemFactory.Factory4ItemID(81, aa);
+					retItem = ItemFactory.Factory4ItemID(81, activity);
 				}
 				
 			} else if (iFloor < 50) {
 				// Same contents as the floors 30 to 39 table above.
 				int iItem = rand.nextInt(41);
 				if (iItem <= 10) {
-					retItem = ItemFactory.Factory4ItemID(4, aa);
+					retItem = ItemFactory.Factory4ItemID(4, activity);
 				} else if (iItem <= 15) {
-					retItem = ItemFactory.Factory4ItemID(54, aa);
+					retItem = ItemFactory.Factory4ItemID(54, activity);
 				} else if (iItem <= 20) {
-					retItem = ItemFactory.Factory4ItemID(55, aa);
+					retItem = ItemFactory.Factory4ItemID(55, activity);
 				} else if (iItem <= 25) {
-					retItem = ItemFactory.Factory4ItemID(64, aa);
+					retItem = ItemFactory.Factory4ItemID(64, activity);
 				} else if (iItem <= 30) {
-					retItem = ItemFactory.Factory4ItemID(73, aa);
+					retItem = ItemFactory.Factory4ItemID(73, activity);
 				} else if (iItem <= 35) {
-					retItem = ItemFactory.Factory4ItemID(74, aa);
+					retItem = ItemFactory.Factory4ItemID(74, activity);
 				} else {
-					retItem = ItemFactory.Factory4ItemID(81, aa);
+					retItem = ItemFactory.Factory4ItemID(81, activity);
 				}
 				
 			} else {
@@ -178,19 +178,19 @@ public class Dungeon017 extends Dungeon {
 				// tier below.
 				int iItem = rand.nextInt(41);
 				if (iItem <= 10) {
-					retItem = ItemFactory.Factory4ItemID(5, aa);
+					retItem = ItemFactory.Factory4ItemID(5, activity);
 				} else if (iItem <= 15) {
-					retItem = ItemFactory.Factory4ItemID(54, aa);
+					retItem = ItemFactory.Factory4ItemID(54, activity);
 				} else if (iItem <= 20) {
-					retItem = ItemFactory.Factory4ItemID(55, aa);
+					retItem = ItemFactory.Factory4ItemID(55, activity);
 				} else if (iItem <= 25) {
-					retItem = ItemFactory.Factory4ItemID(64, aa);
+					retItem = ItemFactory.Factory4ItemID(64, activity);
 				} else if (iItem <= 30) {
-					retItem = ItemFactory.Factory4ItemID(79, aa);
+					retItem = ItemFactory.Factory4ItemID(79, activity);
 				} else if (iItem <= 35) {
-					retItem = ItemFactory.Factory4ItemID(80, aa);
+					retItem = ItemFactory.Factory4ItemID(80, activity);
 				} else {
-					retItem = ItemFactory.Factory4ItemID(81, aa);
+					retItem = ItemFactory.Factory4ItemID(81, activity);
 				}
 				
 			}
@@ -239,13 +239,13 @@ public class Dungeon017 extends Dungeon {
 				// 6 draws, 50%.
 				final int iEm = rand.nextInt(6);
 				if (iEm == 0) {
-					retEm = new Enemy001(aa,2.0f);
+					retEm = new Enemy001(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy002(aa,2.0f);
+					retEm = new Enemy002(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy003(aa,2.0f);
+					retEm = new Enemy003(activity,2.0f);
 				}
 				break;
 			}
@@ -255,16 +255,16 @@ public class Dungeon017 extends Dungeon {
 				// fourth enemy.
 				final int iEm = rand.nextInt(8);
 				if (iEm == 0) {
-					retEm = new Enemy001(aa,2.0f);
+					retEm = new Enemy001(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy002(aa,2.0f);
+					retEm = new Enemy002(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy003(aa,2.0f);
+					retEm = new Enemy003(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy004(aa,2.0f);
+					retEm = new Enemy004(activity,2.0f);
 				} 
 				break;
 			}
@@ -275,19 +275,19 @@ public class Dungeon017 extends Dungeon {
 				// still totals 50%.
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy001(aa,2.0f);
+					retEm = new Enemy001(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy002(aa,2.0f);
+					retEm = new Enemy002(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy003(aa,2.0f);
+					retEm = new Enemy003(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy004(aa,2.0f);
+					retEm = new Enemy004(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy005(aa,2.0f);
+					retEm = new Enemy005(activity,2.0f);
 				} 
 				break;
 			}
@@ -295,19 +295,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy006(aa,2.0f);
+					retEm = new Enemy006(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy002(aa,2.0f);
+					retEm = new Enemy002(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy003(aa,2.0f);
+					retEm = new Enemy003(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy004(aa,2.0f);
+					retEm = new Enemy004(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy005(aa,2.0f);
+					retEm = new Enemy005(activity,2.0f);
 				} 
 				break;
 			}
@@ -315,19 +315,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy006(aa,2.0f);
+					retEm = new Enemy006(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy007(aa,2.0f);
+					retEm = new Enemy007(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy003(aa,2.0f);
+					retEm = new Enemy003(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy004(aa,2.0f);
+					retEm = new Enemy004(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy005(aa,2.0f);
+					retEm = new Enemy005(activity,2.0f);
 				}
 					
 				break;
@@ -336,19 +336,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy006(aa,2.0f);
+					retEm = new Enemy006(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy007(aa,2.0f);
+					retEm = new Enemy007(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy008(aa,2.0f);
+					retEm = new Enemy008(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy004(aa,2.0f);
+					retEm = new Enemy004(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy005(aa,2.0f);
+					retEm = new Enemy005(activity,2.0f);
 				}
 					
 				break;
@@ -357,19 +357,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy006(aa,2.0f);
+					retEm = new Enemy006(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy007(aa,2.0f);
+					retEm = new Enemy007(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy008(aa,2.0f);
+					retEm = new Enemy008(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy009(aa,2.0f);
+					retEm = new Enemy009(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy005(aa,2.0f);
+					retEm = new Enemy005(activity,2.0f);
 				}
 					
 				break;
@@ -378,19 +378,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy006(aa,2.0f);
+					retEm = new Enemy006(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy007(aa,2.0f);
+					retEm = new Enemy007(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy008(aa,2.0f);
+					retEm = new Enemy008(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy009(aa,2.0f);
+					retEm = new Enemy009(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy010(aa,2.0f);
+					retEm = new Enemy010(activity,2.0f);
 				}
 					
 				break;
@@ -399,19 +399,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy011(aa,2.0f);
+					retEm = new Enemy011(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy007(aa,2.0f);
+					retEm = new Enemy007(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy008(aa,2.0f);
+					retEm = new Enemy008(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy009(aa,2.0f);
+					retEm = new Enemy009(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy010(aa,2.0f);
+					retEm = new Enemy010(activity,2.0f);
 				}
 					
 				break;
@@ -420,19 +420,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy011(aa,2.0f);
+					retEm = new Enemy011(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy012(aa,2.0f);
+					retEm = new Enemy012(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy008(aa,2.0f);
+					retEm = new Enemy008(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy009(aa,2.0f);
+					retEm = new Enemy009(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy010(aa,2.0f);
+					retEm = new Enemy010(activity,2.0f);
 				}
 					
 				break;
@@ -441,19 +441,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy011(aa,2.0f);
+					retEm = new Enemy011(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy012(aa,2.0f);
+					retEm = new Enemy012(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy013(aa,2.0f);
+					retEm = new Enemy013(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy009(aa,2.0f);
+					retEm = new Enemy009(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy010(aa,2.0f);
+					retEm = new Enemy010(activity,2.0f);
 				}
 					
 				break;
@@ -462,19 +462,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy011(aa,2.0f);
+					retEm = new Enemy011(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy012(aa,2.0f);
+					retEm = new Enemy012(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy013(aa,2.0f);
+					retEm = new Enemy013(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy014(aa,2.0f);
+					retEm = new Enemy014(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy010(aa,2.0f);
+					retEm = new Enemy010(activity,2.0f);
 				}
 					
 				break;
@@ -483,19 +483,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy011(aa,2.0f);
+					retEm = new Enemy011(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy012(aa,2.0f);
+					retEm = new Enemy012(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy013(aa,2.0f);
+					retEm = new Enemy013(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy014(aa,2.0f);
+					retEm = new Enemy014(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy015(aa,2.0f);
+					retEm = new Enemy015(activity,2.0f);
 				}
 					
 				break;
@@ -504,19 +504,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy016(aa,2.0f);
+					retEm = new Enemy016(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy012(aa,2.0f);
+					retEm = new Enemy012(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy013(aa,2.0f);
+					retEm = new Enemy013(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy014(aa,2.0f);
+					retEm = new Enemy014(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy015(aa,2.0f);
+					retEm = new Enemy015(activity,2.0f);
 				}
 					
 				break;
@@ -525,19 +525,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy016(aa,2.0f);
+					retEm = new Enemy016(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy017(aa,2.0f);
+					retEm = new Enemy017(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy013(aa,2.0f);
+					retEm = new Enemy013(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy014(aa,2.0f);
+					retEm = new Enemy014(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy015(aa,2.0f);
+					retEm = new Enemy015(activity,2.0f);
 				}
 					
 				break;
@@ -546,19 +546,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy016(aa,2.0f);
+					retEm = new Enemy016(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy017(aa,2.0f);
+					retEm = new Enemy017(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy018(aa,2.0f);
+					retEm = new Enemy018(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy014(aa,2.0f);
+					retEm = new Enemy014(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy015(aa,2.0f);
+					retEm = new Enemy015(activity,2.0f);
 				}
 					
 				break;
@@ -567,19 +567,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy016(aa,2.0f);
+					retEm = new Enemy016(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy017(aa,2.0f);
+					retEm = new Enemy017(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy018(aa,2.0f);
+					retEm = new Enemy018(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy019(aa,2.0f);
+					retEm = new Enemy019(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy015(aa,2.0f);
+					retEm = new Enemy015(activity,2.0f);
 				}
 					
 				break;
@@ -588,19 +588,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy016(aa,2.0f);
+					retEm = new Enemy016(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy017(aa,2.0f);
+					retEm = new Enemy017(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy018(aa,2.0f);
+					retEm = new Enemy018(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy019(aa,2.0f);
+					retEm = new Enemy019(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy020(aa,2.0f);
+					retEm = new Enemy020(activity,2.0f);
 				}
 					
 				break;
@@ -609,19 +609,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy021(aa,2.0f);
+					retEm = new Enemy021(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy017(aa,2.0f);
+					retEm = new Enemy017(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy018(aa,2.0f);
+					retEm = new Enemy018(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy019(aa,2.0f);
+					retEm = new Enemy019(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy020(aa,2.0f);
+					retEm = new Enemy020(activity,2.0f);
 				}
 					
 				break;
@@ -630,19 +630,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy021(aa,2.0f);
+					retEm = new Enemy021(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy022(aa,2.0f);
+					retEm = new Enemy022(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy018(aa,2.0f);
+					retEm = new Enemy018(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy019(aa,2.0f);
+					retEm = new Enemy019(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy020(aa,2.0f);
+					retEm = new Enemy020(activity,2.0f);
 				}
 					
 				break;
@@ -651,19 +651,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy021(aa,2.0f);
+					retEm = new Enemy021(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy022(aa,2.0f);
+					retEm = new Enemy022(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy023(aa,2.0f);
+					retEm = new Enemy023(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy019(aa,2.0f);
+					retEm = new Enemy019(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy020(aa,2.0f);
+					retEm = new Enemy020(activity,2.0f);
 				}
 					
 				break;
@@ -672,19 +672,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy021(aa,2.0f);
+					retEm = new Enemy021(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy022(aa,2.0f);
+					retEm = new Enemy022(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy023(aa,2.0f);
+					retEm = new Enemy023(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy024(aa,2.0f);
+					retEm = new Enemy024(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy020(aa,2.0f);
+					retEm = new Enemy020(activity,2.0f);
 				}
 					
 				break;
@@ -693,19 +693,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy021(aa,2.0f);
+					retEm = new Enemy021(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy022(aa,2.0f);
+					retEm = new Enemy022(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy023(aa,2.0f);
+					retEm = new Enemy023(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy024(aa,2.0f);
+					retEm = new Enemy024(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy025(aa,2.0f);
+					retEm = new Enemy025(activity,2.0f);
 				}
 					
 				break;
@@ -714,19 +714,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy026(aa,2.0f);
+					retEm = new Enemy026(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy022(aa,2.0f);
+					retEm = new Enemy022(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy023(aa,2.0f);
+					retEm = new Enemy023(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy024(aa,2.0f);
+					retEm = new Enemy024(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy025(aa,2.0f);
+					retEm = new Enemy025(activity,2.0f);
 				}
 					
 				break;
@@ -735,19 +735,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy026(aa,2.0f);
+					retEm = new Enemy026(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy027(aa,2.0f);
+					retEm = new Enemy027(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy023(aa,2.0f);
+					retEm = new Enemy023(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy024(aa,2.0f);
+					retEm = new Enemy024(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy025(aa,2.0f);
+					retEm = new Enemy025(activity,2.0f);
 				}
 					
 				break;
@@ -756,19 +756,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy026(aa,2.0f);
+					retEm = new Enemy026(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy027(aa,2.0f);
+					retEm = new Enemy027(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy028(aa,2.0f);
+					retEm = new Enemy028(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy024(aa,2.0f);
+					retEm = new Enemy024(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy025(aa,2.0f);
+					retEm = new Enemy025(activity,2.0f);
 				}
 					
 				break;
@@ -777,19 +777,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy026(aa,2.0f);
+					retEm = new Enemy026(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy027(aa,2.0f);
+					retEm = new Enemy027(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy028(aa,2.0f);
+					retEm = new Enemy028(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy029(aa,2.0f);
+					retEm = new Enemy029(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy025(aa,2.0f);
+					retEm = new Enemy025(activity,2.0f);
 				}
 					
 				break;
@@ -798,19 +798,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy026(aa,2.0f);
+					retEm = new Enemy026(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy027(aa,2.0f);
+					retEm = new Enemy027(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy028(aa,2.0f);
+					retEm = new Enemy028(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy029(aa,2.0f);
+					retEm = new Enemy029(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy030(aa,2.0f);
+					retEm = new Enemy030(activity,2.0f);
 				}
 					
 				break;
@@ -819,19 +819,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy031(aa,2.0f);
+					retEm = new Enemy031(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy027(aa,2.0f);
+					retEm = new Enemy027(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy028(aa,2.0f);
+					retEm = new Enemy028(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy029(aa,2.0f);
+					retEm = new Enemy029(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy030(aa,2.0f);
+					retEm = new Enemy030(activity,2.0f);
 				}
 					
 				break;
@@ -840,19 +840,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy031(aa,2.0f);
+					retEm = new Enemy031(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy032(aa,2.0f);
+					retEm = new Enemy032(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy028(aa,2.0f);
+					retEm = new Enemy028(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy029(aa,2.0f);
+					retEm = new Enemy029(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy030(aa,2.0f);
+					retEm = new Enemy030(activity,2.0f);
 				}
 					
 				break;
@@ -861,19 +861,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy031(aa,2.0f);
+					retEm = new Enemy031(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy032(aa,2.0f);
+					retEm = new Enemy032(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy033(aa,2.0f);
+					retEm = new Enemy033(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy029(aa,2.0f);
+					retEm = new Enemy029(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy030(aa,2.0f);
+					retEm = new Enemy030(activity,2.0f);
 				}
 					
 				break;
@@ -882,19 +882,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy031(aa,2.0f);
+					retEm = new Enemy031(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy032(aa,2.0f);
+					retEm = new Enemy032(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy033(aa,2.0f);
+					retEm = new Enemy033(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy034(aa,2.0f);
+					retEm = new Enemy034(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy030(aa,2.0f);
+					retEm = new Enemy030(activity,2.0f);
 				}
 					
 				break;
@@ -903,19 +903,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy031(aa,2.0f);
+					retEm = new Enemy031(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy032(aa,2.0f);
+					retEm = new Enemy032(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy033(aa,2.0f);
+					retEm = new Enemy033(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy034(aa,2.0f);
+					retEm = new Enemy034(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy035(aa,2.0f);
+					retEm = new Enemy035(activity,2.0f);
 				}
 					
 				break;
@@ -924,19 +924,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy036(aa,2.0f);
+					retEm = new Enemy036(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy032(aa,2.0f);
+					retEm = new Enemy032(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy033(aa,2.0f);
+					retEm = new Enemy033(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy034(aa,2.0f);
+					retEm = new Enemy034(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy035(aa,2.0f);
+					retEm = new Enemy035(activity,2.0f);
 				}
 					
 				break;
@@ -945,19 +945,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy036(aa,2.0f);
+					retEm = new Enemy036(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy037(aa,2.0f);
+					retEm = new Enemy037(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy033(aa,2.0f);
+					retEm = new Enemy033(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy034(aa,2.0f);
+					retEm = new Enemy034(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy035(aa,2.0f);
+					retEm = new Enemy035(activity,2.0f);
 				}
 					
 				break;
@@ -966,19 +966,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy036(aa,2.0f);
+					retEm = new Enemy036(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy037(aa,2.0f);
+					retEm = new Enemy037(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy038(aa,2.0f);
+					retEm = new Enemy038(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy034(aa,2.0f);
+					retEm = new Enemy034(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy035(aa,2.0f);
+					retEm = new Enemy035(activity,2.0f);
 				}
 					
 				break;
@@ -987,19 +987,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy036(aa,2.0f);
+					retEm = new Enemy036(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy037(aa,2.0f);
+					retEm = new Enemy037(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy038(aa,2.0f);
+					retEm = new Enemy038(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy039(aa,2.0f);
+					retEm = new Enemy039(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy035(aa,2.0f);
+					retEm = new Enemy035(activity,2.0f);
 				}
 					
 				break;
@@ -1008,19 +1008,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy036(aa,2.0f);
+					retEm = new Enemy036(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy037(aa,2.0f);
+					retEm = new Enemy037(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy038(aa,2.0f);
+					retEm = new Enemy038(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy039(aa,2.0f);
+					retEm = new Enemy039(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy040(aa,2.0f);
+					retEm = new Enemy040(activity,2.0f);
 				}
 					
 				break;
@@ -1029,19 +1029,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy041(aa,2.0f);
+					retEm = new Enemy041(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy037(aa,2.0f);
+					retEm = new Enemy037(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy038(aa,2.0f);
+					retEm = new Enemy038(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy039(aa,2.0f);
+					retEm = new Enemy039(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy040(aa,2.0f);
+					retEm = new Enemy040(activity,2.0f);
 				}
 					
 				break;
@@ -1050,19 +1050,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy041(aa,2.0f);
+					retEm = new Enemy041(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy042(aa,2.0f);
+					retEm = new Enemy042(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy038(aa,2.0f);
+					retEm = new Enemy038(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy039(aa,2.0f);
+					retEm = new Enemy039(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy040(aa,2.0f);
+					retEm = new Enemy040(activity,2.0f);
 				}
 					
 				break;
@@ -1071,19 +1071,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy041(aa,2.0f);
+					retEm = new Enemy041(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy042(aa,2.0f);
+					retEm = new Enemy042(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy043(aa,2.0f);
+					retEm = new Enemy043(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy039(aa,2.0f);
+					retEm = new Enemy039(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy040(aa,2.0f);
+					retEm = new Enemy040(activity,2.0f);
 				}
 					
 				break;
@@ -1092,19 +1092,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy041(aa,2.0f);
+					retEm = new Enemy041(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy042(aa,2.0f);
+					retEm = new Enemy042(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy043(aa,2.0f);
+					retEm = new Enemy043(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy044(aa,2.0f);
+					retEm = new Enemy044(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy040(aa,2.0f);
+					retEm = new Enemy040(activity,2.0f);
 				}
 					
 				break;
@@ -1113,19 +1113,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy041(aa,2.0f);
+					retEm = new Enemy041(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy042(aa,2.0f);
+					retEm = new Enemy042(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy043(aa,2.0f);
+					retEm = new Enemy043(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy044(aa,2.0f);
+					retEm = new Enemy044(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy045(aa,2.0f);
+					retEm = new Enemy045(activity,2.0f);
 				}
 					
 				break;
@@ -1134,19 +1134,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy046(aa,2.0f);
+					retEm = new Enemy046(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy042(aa,2.0f);
+					retEm = new Enemy042(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy043(aa,2.0f);
+					retEm = new Enemy043(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy044(aa,2.0f);
+					retEm = new Enemy044(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy045(aa,2.0f);
+					retEm = new Enemy045(activity,2.0f);
 				}
 					
 				break;
@@ -1155,19 +1155,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy046(aa,2.0f);
+					retEm = new Enemy046(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy047(aa,2.0f);
+					retEm = new Enemy047(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy043(aa,2.0f);
+					retEm = new Enemy043(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy044(aa,2.0f);
+					retEm = new Enemy044(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy045(aa,2.0f);
+					retEm = new Enemy045(activity,2.0f);
 				}
 					
 				break;
@@ -1176,19 +1176,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy046(aa,2.0f);
+					retEm = new Enemy046(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy047(aa,2.0f);
+					retEm = new Enemy047(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy048(aa,2.0f);
+					retEm = new Enemy048(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy044(aa,2.0f);
+					retEm = new Enemy044(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy045(aa,2.0f);
+					retEm = new Enemy045(activity,2.0f);
 				}
 					
 				break;
@@ -1197,19 +1197,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy046(aa,2.0f);
+					retEm = new Enemy046(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy047(aa,2.0f);
+					retEm = new Enemy047(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy048(aa,2.0f);
+					retEm = new Enemy048(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy049(aa,2.0f);
+					retEm = new Enemy049(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy045(aa,2.0f);
+					retEm = new Enemy045(activity,2.0f);
 				}
 					
 				break;
@@ -1218,19 +1218,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy046(aa,2.0f);
+					retEm = new Enemy046(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy047(aa,2.0f);
+					retEm = new Enemy047(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy048(aa,2.0f);
+					retEm = new Enemy048(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy049(aa,2.0f);
+					retEm = new Enemy049(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy050(aa,2.0f);
+					retEm = new Enemy050(activity,2.0f);
 				}
 					
 				break;
@@ -1239,19 +1239,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy051(aa,2.0f);
+					retEm = new Enemy051(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy047(aa,2.0f);
+					retEm = new Enemy047(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy048(aa,2.0f);
+					retEm = new Enemy048(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy049(aa,2.0f);
+					retEm = new Enemy049(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy050(aa,2.0f);
+					retEm = new Enemy050(activity,2.0f);
 				}
 					
 				break;
@@ -1260,19 +1260,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy051(aa,2.0f);
+					retEm = new Enemy051(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy052(aa,2.0f);
+					retEm = new Enemy052(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy048(aa,2.0f);
+					retEm = new Enemy048(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy049(aa,2.0f);
+					retEm = new Enemy049(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy050(aa,2.0f);
+					retEm = new Enemy050(activity,2.0f);
 				}
 					
 				break;
@@ -1281,19 +1281,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy051(aa,2.0f);
+					retEm = new Enemy051(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy052(aa,2.0f);
+					retEm = new Enemy052(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy053(aa,2.0f);
+					retEm = new Enemy053(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy049(aa,2.0f);
+					retEm = new Enemy049(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy050(aa,2.0f);
+					retEm = new Enemy050(activity,2.0f);
 				}
 					
 				break;
@@ -1302,19 +1302,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy051(aa,2.0f);
+					retEm = new Enemy051(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy052(aa,2.0f);
+					retEm = new Enemy052(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy053(aa,2.0f);
+					retEm = new Enemy053(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy054(aa,2.0f);
+					retEm = new Enemy054(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy050(aa,2.0f);
+					retEm = new Enemy050(activity,2.0f);
 				}
 					
 				break;
@@ -1323,19 +1323,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy051(aa,2.0f);
+					retEm = new Enemy051(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy052(aa,2.0f);
+					retEm = new Enemy052(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy053(aa,2.0f);
+					retEm = new Enemy053(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy054(aa,2.0f);
+					retEm = new Enemy054(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy055(aa,2.0f);
+					retEm = new Enemy055(activity,2.0f);
 				}
 					
 				break;
@@ -1344,19 +1344,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy056(aa,2.0f);
+					retEm = new Enemy056(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy052(aa,2.0f);
+					retEm = new Enemy052(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy053(aa,2.0f);
+					retEm = new Enemy053(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy054(aa,2.0f);
+					retEm = new Enemy054(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy055(aa,2.0f);
+					retEm = new Enemy055(activity,2.0f);
 				}
 					
 				break;
@@ -1365,19 +1365,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy056(aa,2.0f);
+					retEm = new Enemy056(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy057(aa,2.0f);
+					retEm = new Enemy057(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy053(aa,2.0f);
+					retEm = new Enemy053(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy054(aa,2.0f);
+					retEm = new Enemy054(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy055(aa,2.0f);
+					retEm = new Enemy055(activity,2.0f);
 				}
 					
 				break;
@@ -1386,19 +1386,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy056(aa,2.0f);
+					retEm = new Enemy056(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy057(aa,2.0f);
+					retEm = new Enemy057(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy058(aa,2.0f);
+					retEm = new Enemy058(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy054(aa,2.0f);
+					retEm = new Enemy054(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy055(aa,2.0f);
+					retEm = new Enemy055(activity,2.0f);
 				}
 					
 				break;
@@ -1407,19 +1407,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy056(aa,2.0f);
+					retEm = new Enemy056(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy057(aa,2.0f);
+					retEm = new Enemy057(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy058(aa,2.0f);
+					retEm = new Enemy058(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy059(aa,2.0f);
+					retEm = new Enemy059(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy055(aa,2.0f);
+					retEm = new Enemy055(activity,2.0f);
 				}
 					
 				break;
@@ -1428,19 +1428,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy056(aa,2.0f);
+					retEm = new Enemy056(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy057(aa,2.0f);
+					retEm = new Enemy057(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy058(aa,2.0f);
+					retEm = new Enemy058(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy059(aa,2.0f);
+					retEm = new Enemy059(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy060(aa,2.0f);
+					retEm = new Enemy060(activity,2.0f);
 				}
 					
 				break;
@@ -1449,19 +1449,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy061(aa,2.0f);
+					retEm = new Enemy061(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy057(aa,2.0f);
+					retEm = new Enemy057(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy058(aa,2.0f);
+					retEm = new Enemy058(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy059(aa,2.0f);
+					retEm = new Enemy059(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy060(aa,2.0f);
+					retEm = new Enemy060(activity,2.0f);
 				}
 					
 				break;
@@ -1470,19 +1470,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy061(aa,2.0f);
+					retEm = new Enemy061(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy062(aa,2.0f);
+					retEm = new Enemy062(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy058(aa,2.0f);
+					retEm = new Enemy058(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy059(aa,2.0f);
+					retEm = new Enemy059(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy060(aa,2.0f);
+					retEm = new Enemy060(activity,2.0f);
 				}
 					
 				break;
@@ -1491,19 +1491,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy061(aa,2.0f);
+					retEm = new Enemy061(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy062(aa,2.0f);
+					retEm = new Enemy062(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy063(aa,2.0f);
+					retEm = new Enemy063(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy059(aa,2.0f);
+					retEm = new Enemy059(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy060(aa,2.0f);
+					retEm = new Enemy060(activity,2.0f);
 				}
 					
 				break;
@@ -1512,19 +1512,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy061(aa,2.0f);
+					retEm = new Enemy061(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy062(aa,2.0f);
+					retEm = new Enemy062(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy063(aa,2.0f);
+					retEm = new Enemy063(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy064(aa,2.0f);
+					retEm = new Enemy064(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy060(aa,2.0f);
+					retEm = new Enemy060(activity,2.0f);
 				}
 					
 				break;
@@ -1533,19 +1533,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy061(aa,2.0f);
+					retEm = new Enemy061(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy062(aa,2.0f);
+					retEm = new Enemy062(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy063(aa,2.0f);
+					retEm = new Enemy063(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy064(aa,2.0f);
+					retEm = new Enemy064(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy065(aa,2.0f);
+					retEm = new Enemy065(activity,2.0f);
 				}
 					
 				break;
@@ -1554,19 +1554,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy066(aa,2.0f);
+					retEm = new Enemy066(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy062(aa,2.0f);
+					retEm = new Enemy062(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy063(aa,2.0f);
+					retEm = new Enemy063(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy064(aa,2.0f);
+					retEm = new Enemy064(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy065(aa,2.0f);
+					retEm = new Enemy065(activity,2.0f);
 				}
 					
 				break;
@@ -1575,19 +1575,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy066(aa,2.0f);
+					retEm = new Enemy066(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy067(aa,2.0f);
+					retEm = new Enemy067(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy063(aa,2.0f);
+					retEm = new Enemy063(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy064(aa,2.0f);
+					retEm = new Enemy064(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy065(aa,2.0f);
+					retEm = new Enemy065(activity,2.0f);
 				}
 					
 				break;
@@ -1596,19 +1596,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy066(aa,2.0f);
+					retEm = new Enemy066(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy067(aa,2.0f);
+					retEm = new Enemy067(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy068(aa,2.0f);
+					retEm = new Enemy068(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy064(aa,2.0f);
+					retEm = new Enemy064(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy065(aa,2.0f);
+					retEm = new Enemy065(activity,2.0f);
 				}
 					
 				break;
@@ -1617,19 +1617,19 @@ public class Dungeon017 extends Dungeon {
 			{
 				final int iEm = rand.nextInt(10);
 				if (iEm == 0) {
-					retEm = new Enemy066(aa,2.0f);
+					retEm = new Enemy066(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy067(aa,2.0f);
+					retEm = new Enemy067(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy068(aa,2.0f);
+					retEm = new Enemy068(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy069(aa,2.0f);
+					retEm = new Enemy069(activity,2.0f);
 				} else				
 				if (iEm == 8) {
-					retEm = new Enemy065(aa,2.0f);
+					retEm = new Enemy065(activity,2.0f);
 				}
 					
 				break;
@@ -1640,16 +1640,16 @@ public class Dungeon017 extends Dungeon {
 				// the sliding roster has no fifth enemy here.
 				final int iEm = rand.nextInt(8);
 				if (iEm == 0) {
-					retEm = new Enemy066(aa,2.0f);
+					retEm = new Enemy066(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy067(aa,2.0f);
+					retEm = new Enemy067(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy068(aa,2.0f);
+					retEm = new Enemy068(activity,2.0f);
 				} else				
 				if (iEm == 6) {
-					retEm = new Enemy069(aa,2.0f);
+					retEm = new Enemy069(activity,2.0f);
 				} 
 					
 				break;
@@ -1659,13 +1659,13 @@ public class Dungeon017 extends Dungeon {
 				// Floor 69 narrows again to six values and three enemies, keeping the 50% chance.
 				final int iEm = rand.nextInt(6);
 				if (iEm == 0) {
-					retEm = new Enemy067(aa,2.0f);
+					retEm = new Enemy067(activity,2.0f);
 				} else
 				if (iEm == 2) {
-					retEm = new Enemy068(aa,2.0f);
+					retEm = new Enemy068(activity,2.0f);
 				} else
 				if (iEm == 4) {
-					retEm = new Enemy069(aa,2.0f);
+					retEm = new Enemy069(activity,2.0f);
 				} 
 					
 				break;
@@ -1674,43 +1674,43 @@ public class Dungeon017 extends Dungeon {
 			// Floors 70 to 76 always return their single fixed enemy and never return null.
 			case 70:
 			{
-				retEm = new Enemy070(aa,2.0f);
+				retEm = new Enemy070(activity,2.0f);
 				
 				break;
 			}
 			case 71:
 			{
-				retEm = new Enemy071(aa,2.0f);
+				retEm = new Enemy071(activity,2.0f);
 				
 				break;
 			}
 			case 72:
 			{
-				retEm = new Enemy072(aa,2.0f);
+				retEm = new Enemy072(activity,2.0f);
 				
 				break;
 			}
 			case 73:
 			{
-				retEm = new Enemy073(aa,2.0f);
+				retEm = new Enemy073(activity,2.0f);
 				
 				break;
 			}
 			case 74:
 			{
-				retEm = new Enemy074(aa,2.0f);
+				retEm = new Enemy074(activity,2.0f);
 				
 				break;
 			}
 			case 75:
 			{
-				retEm = new Enemy075(aa,2.0f);
+				retEm = new Enemy075(activity,2.0f);
 				
 				break;
 			}
 			case 76:
 			{
-				retEm = new Enemy076(aa,2.0f);
+				retEm = new Enemy076(activity,2.0f);
 				
 				break;
 			}

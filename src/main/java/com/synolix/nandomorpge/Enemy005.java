@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy005 extends Enemy{
 	
-	public Enemy005(Activity aa,float keisuu){
-		super(5,aa,keisuu);
+	public Enemy005(Activity activity,float keisuu){
+		super(5,activity,keisuu);
 		Name="Medaman";
 		Level=5;
 		Exp=7;

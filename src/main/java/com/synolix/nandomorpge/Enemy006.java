@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy006 extends Enemy{
 
-	public Enemy006(Activity aa,float keisuu){
-		super(6,aa,keisuu);
+	public Enemy006(Activity activity,float keisuu){
+		super(6,activity,keisuu);
 		Name="War-Melon";
 		Level=6;
 		Exp=8;

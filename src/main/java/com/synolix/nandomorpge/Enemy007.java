@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy007 extends Enemy{
 
-	public Enemy007(Activity aa,float keisuu){
-		super(7,aa,keisuu);
+	public Enemy007(Activity activity,float keisuu){
+		super(7,activity,keisuu);
 		Name="Maru-Bouncing";
 		Level=7;
 		Exp=10;
@@ -17,7 +17,7 @@ public class Enemy007 extends Enemy{
 		NEY=12;
 		rid=R.drawable.mon007;
 		// fProperty is never written here, so every entry keeps the value it held after super(7,
-		// aa, keisuu) returned.
+		// activity, keisuu) returned.
 		DropItem=new int [3];
 		DropItem[0]=3;
 		DropItem[1]=171;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy008 extends Enemy{
 
-	public Enemy008(Activity aa,float keisuu){
-		super(8,aa,keisuu);
+	public Enemy008(Activity activity,float keisuu){
+		super(8,activity,keisuu);
 		Name="Scream";
 		Level=8;
 		Exp=11;

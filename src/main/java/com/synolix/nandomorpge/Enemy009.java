@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy009 extends Enemy{
 
-	public Enemy009(Activity aa,float keisuu){
-		super(9,aa,keisuu);
+	public Enemy009(Activity activity,float keisuu){
+		super(9,activity,keisuu);
 		Name="Snowman";
 		Level=9;
 		Exp=14;

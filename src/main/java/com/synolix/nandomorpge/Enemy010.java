@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy010 extends Enemy{
 
-	public Enemy010(Activity aa,float keisuu){
-		super(10,aa,keisuu);
+	public Enemy010(Activity activity,float keisuu){
+		super(10,activity,keisuu);
 		Name="Fairy=Buildus";
 		Level=10;
 		Exp=15;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy011 extends Enemy{
 
-	public Enemy011(Activity aa,float keisuu){
-		super(11,aa,keisuu);
+	public Enemy011(Activity activity,float keisuu){
+		super(11,activity,keisuu);
 		Name="Fairy=Galss";
 		Level=11;
 		Exp=18;

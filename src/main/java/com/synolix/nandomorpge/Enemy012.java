@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy012 extends Enemy{
 
-	public Enemy012(Activity aa,float keisuu){
-		super(12,aa,keisuu);
+	public Enemy012(Activity activity,float keisuu){
+		super(12,activity,keisuu);
 		Name="Junior Ninja";
 		Level=12;
 		Exp=20;
@@ -22,7 +22,7 @@ public class Enemy012 extends Enemy{
 		DropItem[2]=111;
 		
 		// Every index from 0 to 6 is assigned, so this enemy does not depend on the values present
-		// after super(12, aa, keisuu).
+		// after super(12, activity, keisuu).
 		fProperty[0] =0.2f;
 		fProperty[1] =0.2f;
 		fProperty[2] =0.2f;

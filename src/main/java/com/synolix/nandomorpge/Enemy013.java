@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy013 extends Enemy {
 
-	public Enemy013(Activity aa, float keisuu) {
-		super(13, aa, keisuu);
+	public Enemy013(Activity activity, float keisuu) {
+		super(13, activity, keisuu);
 		Name = "Losing Samurai";
 		Level = 13;
 		Exp = 24;
@@ -16,7 +16,7 @@ public class Enemy013 extends Enemy {
 		LCK = (int) (35 * keisuu);
 		NEY = 17;
 		rid = R.drawable.mon013;
-		// fProperty is left untouched, so all its entries keep the values held after super(13, aa,
+		// fProperty is left untouched, so all its entries keep the values held after super(13, activity,
 		// keisuu).
 		DropItem = new int[3];
 		DropItem[0] = 142;

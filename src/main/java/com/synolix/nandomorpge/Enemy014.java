@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy014 extends Enemy{
 
-	public Enemy014(Activity aa,float keisuu){
-		super(14,aa,keisuu);
+	public Enemy014(Activity activity,float keisuu){
+		super(14,activity,keisuu);
 		Name="Ting Pudding";
 		Level=14;
 		Exp=26;
@@ -21,7 +21,7 @@ public class Enemy014 extends Enemy{
 		DropItem[1]=101;
 		DropItem[2]=131;
 		
-		// Only indices 0 and 1 are set. Indices 2 to 6 keep whatever super(14, aa, keisuu) left
+		// Only indices 0 and 1 are set. Indices 2 to 6 keep whatever super(14, activity, keisuu) left
 		// there.
 		fProperty[0] =1.0f;
 		fProperty[1] =0.9f;

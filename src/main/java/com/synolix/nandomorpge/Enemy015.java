@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy015 extends Enemy {
 
-	public Enemy015(Activity aa, float keisuu) {
-		super(15, aa, keisuu);
+	public Enemy015(Activity activity, float keisuu) {
+		super(15, activity, keisuu);
 		Name = "Medaman Climax";
 		Level = 15;
 		Exp = 28;

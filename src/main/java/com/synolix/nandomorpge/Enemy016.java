@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy016 extends Enemy {
 
-	public Enemy016(Activity aa, float keisuu) {
-		super(16, aa, keisuu);
+	public Enemy016(Activity activity, float keisuu) {
+		super(16, activity, keisuu);
 		Name = "Caroon-Caroon";
 		Level = 16;
 		Exp = 30;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy017 extends Enemy {
 
-	public Enemy017(Activity aa, float keisuu) {
-		super(17, aa, keisuu);
+	public Enemy017(Activity activity, float keisuu) {
+		super(17, activity, keisuu);
 		Name = "Lion Snail";
 		Level = 17;
 		Exp = 32;

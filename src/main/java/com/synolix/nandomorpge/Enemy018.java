@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy018 extends Enemy {
 
-	public Enemy018(Activity aa, float keisuu) {
-		super(18, aa, keisuu);
+	public Enemy018(Activity activity, float keisuu) {
+		super(18, activity, keisuu);
 		Name = "Sphere Maru";
 		Level = 18;
 		Exp = 34;
@@ -16,7 +16,7 @@ public class Enemy018 extends Enemy {
 		LCK = (int) (44 * keisuu);
 		NEY = 29;
 		rid = R.drawable.mon018;
-		// Nothing is written to fProperty, so the values present after super(18, aa, keisuu)
+		// Nothing is written to fProperty, so the values present after super(18, activity, keisuu)
 		// apply.
 		DropItem = new int[3];
 		DropItem[0] = 2;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy019 extends Enemy {
 
-	public Enemy019(Activity aa, float keisuu) {
-		super(19, aa, keisuu);
+	public Enemy019(Activity activity, float keisuu) {
+		super(19, activity, keisuu);
 		Name = "Metal-Maru";
 		Level = 19;
 		Exp = 36;

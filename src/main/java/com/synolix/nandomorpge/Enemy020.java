@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy020 extends Enemy {
 
-	public Enemy020(Activity aa, float keisuu) {
-		super(20, aa, keisuu);
+	public Enemy020(Activity activity, float keisuu) {
+		super(20, activity, keisuu);
 		Name = "Afroman";
 		Level = 20;
 		Exp = 38;

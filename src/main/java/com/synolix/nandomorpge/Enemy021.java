@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy021 extends Enemy {
 
-	public Enemy021(Activity aa, float keisuu) {
-		super(21, aa, keisuu);
+	public Enemy021(Activity activity, float keisuu) {
+		super(21, activity, keisuu);
 		Name = "Terrible Turtle";
 		Level = 21;
 		Exp = 40;
@@ -22,7 +22,7 @@ public class Enemy021 extends Enemy {
 		DropItem[1] = 182;
 		DropItem[2] = 191;
 		
-		// Only indices 0 and 1 change. Indices 2 to 6 keep the values left by super(21, aa,
+		// Only indices 0 and 1 change. Indices 2 to 6 keep the values left by super(21, activity,
 		// keisuu).
 		fProperty[0] =0.1f;
 		fProperty[1] =1.2f;

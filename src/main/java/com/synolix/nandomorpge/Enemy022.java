@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy022 extends Enemy {
 
-	public Enemy022(Activity aa, float keisuu) {
-		super(22, aa, keisuu);
+	public Enemy022(Activity activity, float keisuu) {
+		super(22, activity, keisuu);
 		Name = "Mummy";
 		Level = 22;
 		Exp = 42;
@@ -21,7 +21,7 @@ public class Enemy022 extends Enemy {
 		DropItem[1] = 122;
 		DropItem[2] = 2;
 		
-		// Indices 0, 4 and 5 are set. Indices 1, 2, 3 and 6 keep the values left by super(22, aa,
+		// Indices 0, 4 and 5 are set. Indices 1, 2, 3 and 6 keep the values left by super(22, activity,
 		// keisuu).
 		fProperty[0] =1.0f;
 		fProperty[4] =1.2f;

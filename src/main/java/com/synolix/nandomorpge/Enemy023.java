@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy023 extends Enemy {
 
-	public Enemy023(Activity aa, float keisuu) {
-		super(23, aa, keisuu);
+	public Enemy023(Activity activity, float keisuu) {
+		super(23, activity, keisuu);
 		Name = "Dance Dance Mask";
 		Level = 23;
 		Exp = 44;

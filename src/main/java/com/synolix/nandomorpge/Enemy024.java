@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy024 extends Enemy {
 
-	public Enemy024(Activity aa, float keisuu) {
-		super(24, aa, keisuu);
+	public Enemy024(Activity activity, float keisuu) {
+		super(24, activity, keisuu);
 		Name = "Battle-Robot Prototype";
 		Level = 24;
 		Exp = 46;
@@ -16,7 +16,7 @@ public class Enemy024 extends Enemy {
 		LCK = (int) (50 * keisuu);
 		NEY = 21;
 		rid = R.drawable.mon024;
-		// fProperty is never written here. All entries keep what super(24, aa, keisuu) left.
+		// fProperty is never written here. All entries keep what super(24, activity, keisuu) left.
 		DropItem = new int[3];
 		DropItem[0] = 3;
 		DropItem[1] = 191;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy025 extends Enemy {
 
-	public Enemy025(Activity aa, float keisuu) {
-		super(25, aa, keisuu);
+	public Enemy025(Activity activity, float keisuu) {
+		super(25, activity, keisuu);
 		Name = "Evil Bat";
 		Level = 25;
 		Exp = 48;
@@ -16,7 +16,7 @@ public class Enemy025 extends Enemy {
 		LCK = (int) (52 * keisuu);
 		NEY = 21;
 		rid = R.drawable.mon025;
-		// Neither fProperty nor DropAverage is assigned here. Both keep whatever super(25, aa,
+		// Neither fProperty nor DropAverage is assigned here. Both keep whatever super(25, activity,
 		// keisuu) left.
 		DropItem = new int[3];
 		DropItem[0] = 3;

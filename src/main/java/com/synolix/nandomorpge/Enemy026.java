@@ -4,8 +4,8 @@ import android.app.Activity;
 
 public class Enemy026 extends Enemy {
 
-	public Enemy026(Activity aa, float keisuu) {
-		super(26, aa, keisuu);
+	public Enemy026(Activity activity, float keisuu) {
+		super(26, activity, keisuu);
 		Name = "Three-Dumplings";
 		Level = 26;
 		Exp = 50;
@@ -21,7 +21,7 @@ public class Enemy026 extends Enemy {
 		DropItem[1] = 3;
 		DropItem[2] = 172;
 		
-		// Only indices 4 to 6 change. Indices 0 to 3 keep the values left by super(26, aa,
+		// Only indices 4 to 6 change. Indices 0 to 3 keep the values left by super(26, activity,
 		// keisuu).
 		fProperty[4] =1.5f;
 		fProperty[5] =0.1f;

@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy068 extends Enemy{
-  public Enemy068(Activity aa, float keisuu){
-	  super(68,aa,keisuu);
+  public Enemy068(Activity activity, float keisuu){
+	  super(68,activity,keisuu);
 
 	    Name = "Sword of madness";
 	    Level = 68;

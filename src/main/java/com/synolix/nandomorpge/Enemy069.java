@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy069 extends Enemy{
-  public Enemy069(Activity aa,float keisuu){
-	  super(69,aa,keisuu);
+  public Enemy069(Activity activity,float keisuu){
+	  super(69,activity,keisuu);
 
 	    Name = "Burning beast Goria";
 	    Level = 69;

@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy070 extends Enemy{
-  public Enemy070(Activity aa,float keisuu){
-	  super(70,aa,keisuu);
+  public Enemy070(Activity activity,float keisuu){
+	  super(70,activity,keisuu);
 
   	    Name = "Corrugated paper dragon+";
   	    Level = 70;

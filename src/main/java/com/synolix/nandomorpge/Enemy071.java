@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy071 extends Enemy{
-  public Enemy071(Activity aa,float keisuu){
-	  super(71,aa,keisuu);
+  public Enemy071(Activity activity,float keisuu){
+	  super(71,activity,keisuu);
 
   	    Name = "Green giant+";
   	    Level = 71;

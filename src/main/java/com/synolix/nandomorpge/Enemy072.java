@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy072 extends Enemy{
-  public Enemy072(Activity aa,float keisuu){
-	  super(72,aa,keisuu);
+  public Enemy072(Activity activity,float keisuu){
+	  super(72,activity,keisuu);
 
   	    Name = "Stone Gohlem+";
   	    Level = 72;

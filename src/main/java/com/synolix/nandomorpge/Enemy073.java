@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy073 extends Enemy{
-	public Enemy073(Activity aa,float keisuu){
-		super(73,aa,keisuu);
+	public Enemy073(Activity activity,float keisuu){
+		super(73,activity,keisuu);
 		
 	    Name = "Conflict Dragon+";
 	    Level = 73;

@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy074 extends Enemy{
-	public Enemy074(Activity aa,float keisuu){
-		super(74,aa,keisuu);
+	public Enemy074(Activity activity,float keisuu){
+		super(74,activity,keisuu);
 		
 	    Name = "Vampire Rion+";
 	    Level = 74;

@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy075 extends Enemy{
-	public Enemy075(Activity aa,float keisuu){
-		super(75,aa,keisuu);
+	public Enemy075(Activity activity,float keisuu){
+		super(75,activity,keisuu);
 		
 	    Name = "Knight of light+";
 	    Level = 75;

@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class Enemy076 extends Enemy{
-	public Enemy076(Activity aa,float keisuu){
-		super(76,aa,keisuu);
+	public Enemy076(Activity activity,float keisuu){
+		super(76,activity,keisuu);
 		
 	    Name = "Devil Zodoge-death+";
 	    Level = 95;

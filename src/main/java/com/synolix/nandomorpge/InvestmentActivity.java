@@ -38,7 +38,7 @@ public class InvestmentActivity extends Activity {
 	/**
 	 * Held so that anonymous listeners, where this is the listener, can pass the activity to Save.
 	 */
-	private Activity aa = this;
+	private Activity activity = this;
 
 	// サブアクティビティに付けるID番号
 	private static final int SUB_ACTIVITY = 1001;
@@ -262,8 +262,8 @@ public class InvestmentActivity extends Activity {
 							// 経験値設定など
 							SetTownProgress();
 
-							myTw.Save(aa);
-							myPl.Save(aa);
+							myTw.Save(activity);
+							myPl.Save(activity);
 							// Cleared after the investment so leaving the screen does not add the
 							// item back.
 							Item1 = null;
@@ -369,7 +369,7 @@ public class InvestmentActivity extends Activity {
 								default:
 									break;
 								}
-								myPl.Save(aa);
+								myPl.Save(activity);
 
 								String msg = myTw.LevelupPlayerStatus(myPl);
 								if (msg != "") { //ランク変化In

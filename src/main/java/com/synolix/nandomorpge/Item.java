@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 
 /**
- * Base for every item. Subclasses call super(ID, aa) and then assign their stats in their own
+ * Base for every item. Subclasses call super(ID, activity) and then assign their stats in their own
  * constructor. The defaults here return null or an empty string, which means no effect.
  */
 public class Item {
@@ -101,38 +101,38 @@ public class Item {
 	public Item(int ID){
 		ItemID =ID;
 	}
-	public Item(int ID, Activity aa){
+	public Item(int ID, Activity activity){
 		ItemID =ID; 
 		// Runs before the subclass constructor body, so any flag a subclass assigns afterwards
 		// overrides the saved value.
-		GetPref(aa); 
+		GetPref(activity); 
 	}
 	
 
 	/**
 	 * Returns null when the item has no recipe, so callers must check for null before iterating.
 	 */
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 		return null;
 	};
 
 	/**
 	 * 保存されているデータを取得する
-	 * @param aa
+	 * @param activity
 	 */
-	protected void GetPref(Activity aa){
+	protected void GetPref(Activity activity){
 		// Keys are the prefix plus the ID, so ID 2001 reads "DC2001" and "DF2001". They must match
 		// the keys written in SetPref.
-		SharedPreferences pref = aa.getSharedPreferences("NandomoRPG_Item",Context.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences("NandomoRPG_Item",Context.MODE_PRIVATE);
 		Dictionary = pref.getBoolean("DC"+Integer.toString(ItemID), false);
 		DockingFinds = pref.getBoolean("DF"+Integer.toString(ItemID), false);
 	}
 	/**
 	 * データを保存する
-	 * @param aa
+	 * @param activity
 	 */
-	public void SetPref(Activity aa){
-		SharedPreferences pref = aa.getSharedPreferences("NandomoRPG_Item",Context.MODE_PRIVATE);
+	public void SetPref(Activity activity){
+		SharedPreferences pref = activity.getSharedPreferences("NandomoRPG_Item",Context.MODE_PRIVATE);
 		// 入力値
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean("DC"+Integer.toString(ItemID), Dictionary);

@@ -8,8 +8,8 @@ public class ItemArmor001 extends Item {
 	/**
 	 * Armor ID 2001, with a level-10 defense of 5+18=23.
 	 */
-	public ItemArmor001(Activity aa){
-		super(2001,aa);
+	public ItemArmor001(Activity activity){
+		super(2001,activity);
 		Rare = 1;
 		Name = "Base-Armor"; 
 		Once = false; 

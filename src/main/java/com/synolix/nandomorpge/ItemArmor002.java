@@ -8,8 +8,8 @@ public class ItemArmor002 extends Item {
 	/**
 	 * Armor ID 2002, with a level-10 defense of 3+18=21.
 	 */
-	public ItemArmor002(Activity aa){
-		super(2002,aa); 
+	public ItemArmor002(Activity activity){
+		super(2002,activity); 
 		Rare = 2;
 		Name = "Technician-Robe"; 
 		Once = false; 
@@ -35,10 +35,10 @@ public class ItemArmor002 extends Item {
 		AfterClear = false;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Recipe parts. Fresh instances are built on every call, and each one reads its own saved
 		// flags.
-		Item[] retItem = {new ItemArmor001(aa), new ItemSozai011(aa)};
+		Item[] retItem = {new ItemArmor001(activity), new ItemSozai011(activity)};
 		return retItem;
 	}
 

@@ -8,8 +8,8 @@ public class ItemArmor003 extends Item {
 	/**
 	 * Armor ID 2003, with a level-30 defense of 10+58=68.
 	 */
-	public ItemArmor003(Activity aa){
-		super(2003,aa);
+	public ItemArmor003(Activity activity){
+		super(2003,activity);
 		Rare = 3;
 		Name = "Craftsman-Robe"; 
 		Once = false; 
@@ -35,10 +35,10 @@ public class ItemArmor003 extends Item {
 		AfterClear = false;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Built from the 2002 robe plus a material. New objects are created per call, and each one
 		// loads its saved flags.
-		Item[] retItem = {new ItemArmor002(aa), new ItemSozai012(aa)};
+		Item[] retItem = {new ItemArmor002(activity), new ItemSozai012(activity)};
 		return retItem;
 	}
 

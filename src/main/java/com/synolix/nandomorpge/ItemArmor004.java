@@ -8,8 +8,8 @@ public class ItemArmor004 extends Item {
 	/**
 	 * Armor ID 2004, with a level-50 defense of 18+98=116.
 	 */
-	public ItemArmor004(Activity aa){
-		super(2004,aa); 
+	public ItemArmor004(Activity activity){
+		super(2004,activity); 
 		Rare = 4;
 		Name = "Expert-Robe"; 
 		Once = false; 
@@ -35,10 +35,10 @@ public class ItemArmor004 extends Item {
 		AfterClear = false;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Built from the 2003 robe plus a material. Each call constructs new objects, which read
 		// their saved flags.
-		Item[] retItem = {new ItemArmor003(aa), new ItemSozai013(aa)};
+		Item[] retItem = {new ItemArmor003(activity), new ItemSozai013(activity)};
 		return retItem;
 	}
 

@@ -8,8 +8,8 @@ public class ItemArmor005 extends Item {
 	/**
 	 * Armor ID 2005, with a level-99 defense of 30+196=226.
 	 */
-	public ItemArmor005(Activity aa){
-		super(2005,aa);
+	public ItemArmor005(Activity activity){
+		super(2005,activity);
 		Rare = 5;
 		Name = "Seekers-Robe"; 
 		Once = false; 
@@ -35,10 +35,10 @@ public class ItemArmor005 extends Item {
 		AfterClear = false;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Built from the 2004 robe plus a material. Fresh instances are created per call, each
 		// loading its saved flags.
-		Item[] retItem = {new ItemArmor004(aa), new ItemSozai014(aa)};
+		Item[] retItem = {new ItemArmor004(activity), new ItemSozai014(activity)};
 		return retItem;
 	}
 

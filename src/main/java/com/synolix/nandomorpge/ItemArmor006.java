@@ -8,8 +8,8 @@ public class ItemArmor006 extends Item {
 	/**
 	 * Armor ID 2006, with a level-99 defense of 45+196=241. AfterClear is set for this item.
 	 */
-	public ItemArmor006(Activity aa){
-		super(2006,aa);
+	public ItemArmor006(Activity activity){
+		super(2006,activity);
 		Rare = 6;
 		Name = "Scholar-Robe"; 
 		Once = false; 
@@ -35,10 +35,10 @@ public class ItemArmor006 extends Item {
 		AfterClear = true;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Built from the 2005 robe plus a stone. New objects are made per call, and each one reads
 		// its saved flags.
-		Item[] retItem = {new ItemArmor005(aa), new ItemStone031(aa)};
+		Item[] retItem = {new ItemArmor005(activity), new ItemStone031(activity)};
 		return retItem;
 	}
 

@@ -8,8 +8,8 @@ public class ItemArmor007 extends Item {
 	/**
 	 * Armor ID 2007, with a level-99 defense of 25+196=221. AfterClear is set for this item.
 	 */
-	public ItemArmor007(Activity aa){
-		super(2007,aa);
+	public ItemArmor007(Activity activity){
+		super(2007,activity);
 		Rare = 6;
 		Name = "Magician-Robe"; 
 		Once = false; 
@@ -35,10 +35,10 @@ public class ItemArmor007 extends Item {
 		AfterClear = true;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Built from the 2004 robe plus a stone. Each call builds new instances, which load their
 		// saved flags.
-		Item[] retItem = {new ItemArmor004(aa), new ItemStone043(aa)};
+		Item[] retItem = {new ItemArmor004(activity), new ItemStone043(activity)};
 		return retItem;
 	}
 

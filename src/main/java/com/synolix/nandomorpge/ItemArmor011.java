@@ -9,8 +9,8 @@ public class ItemArmor011 extends Item {
 	 * Armor ID 2011, capped at level 3. At that level defense is 10+4=14 and the name shows
 	 * "Leather-Armor+3".
 	 */
-	public ItemArmor011(Activity aa){
-		super(2011,aa); 
+	public ItemArmor011(Activity activity){
+		super(2011,activity); 
 		Rare = 2;
 		Name = "Leather-Armor"; 
 		Once = false; 
@@ -36,10 +36,10 @@ public class ItemArmor011 extends Item {
 		AfterClear = false;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Built from the 2001 armor plus a material. New objects are created on every call, each
 		// reading its saved flags.
-		Item[] retItem = {new ItemArmor001(aa), new ItemSozai001(aa)};
+		Item[] retItem = {new ItemArmor001(activity), new ItemSozai001(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor012 extends Item {
 
-	public ItemArmor012(Activity aa){
-		super(2012,aa);
+	public ItemArmor012(Activity activity){
+		super(2012,activity);
 		Rare = 3;
 		Name = "Iron-Armor";
 		Once = false;
@@ -42,8 +42,8 @@ public class ItemArmor012 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor011(aa),new ItemSozai002(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor011(activity),new ItemSozai002(activity)};
 		return retItem;
 	}
 

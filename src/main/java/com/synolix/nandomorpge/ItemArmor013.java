@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor013 extends Item {
 
-	public ItemArmor013(Activity aa){
-		super(2013,aa);
+	public ItemArmor013(Activity activity){
+		super(2013,activity);
 		Rare = 4;
 		Name = "Steel-Armor";
 		Once = false;
@@ -34,11 +34,11 @@ public class ItemArmor013 extends Item {
 	}
 
 	/**
-	 * Builds fresh instances bound to aa on each call: Iron-Armor first, then ItemSozai003.
+	 * Builds fresh instances bound to activity on each call: Iron-Armor first, then ItemSozai003.
 	 */
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor012(aa), new ItemSozai003(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor012(activity), new ItemSozai003(activity)};
 		return retItem;
 	}
 

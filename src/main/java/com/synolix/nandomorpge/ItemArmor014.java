@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor014 extends Item {
 
-	public ItemArmor014(Activity aa){
-		super(2014,aa);
+	public ItemArmor014(Activity activity){
+		super(2014,activity);
 		Rare = 5;
 		Name = "Platinum-Armor";
 		Once = false;
@@ -34,8 +34,8 @@ public class ItemArmor014 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor013(aa), new ItemSozai004(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor013(activity), new ItemSozai004(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor015 extends Item {
 
-	public ItemArmor015(Activity aa){
-		super(2015,aa);
+	public ItemArmor015(Activity activity){
+		super(2015,activity);
 		Rare = 2;
 		Name = "Stone-Armor";
 		Once = false;
@@ -34,8 +34,8 @@ public class ItemArmor015 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor001(aa), new ItemStone091(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor001(activity), new ItemStone091(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor016 extends Item {
 
-	public ItemArmor016(Activity aa){
-		super(2016,aa);
+	public ItemArmor016(Activity activity){
+		super(2016,activity);
 		Rare = 5;
 		Name = "Mithril-Armor";
 		Once = false;
@@ -38,8 +38,8 @@ public class ItemArmor016 extends Item {
 	 * ItemSozai004.
 	 */
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor013(aa), new ItemSozai023(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor013(activity), new ItemSozai023(activity)};
 		return retItem;
 	}
 

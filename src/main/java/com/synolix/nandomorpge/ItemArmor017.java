@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor017 extends Item {
 
-	public ItemArmor017(Activity aa){
-		super(2017,aa);
+	public ItemArmor017(Activity activity){
+		super(2017,activity);
 		Rare = 6;
 		Name = "Spaced-Armor";
 		Once = false;
@@ -37,8 +37,8 @@ public class ItemArmor017 extends Item {
 	 * Both entries are armors, Mithril-Armor then Steel-Armor, each a new instance on every call.
 	 */
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor016(aa), new ItemArmor013(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor016(activity), new ItemArmor013(activity)};
 		return retItem;
 	}
 

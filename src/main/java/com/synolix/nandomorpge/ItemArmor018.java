@@ -10,8 +10,8 @@ public class ItemArmor018 extends Item {
 	 * AfterClear is true here, as it is for Spaced-Armor, the first entry that GetDocItems
 	 * returns.
 	 */
-	public ItemArmor018(Activity aa){
-		super(2018,aa);
+	public ItemArmor018(Activity activity){
+		super(2018,activity);
 		Rare = 7;
 		Name = "Solid-Armor";
 		Once = false;
@@ -38,8 +38,8 @@ public class ItemArmor018 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor017(aa), new ItemStone093(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor017(activity), new ItemStone093(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor021 extends Item {
 
-	public ItemArmor021(Activity aa){
-		super(2021,aa);
+	public ItemArmor021(Activity activity){
+		super(2021,activity);
 		Rare = 2;
 		Name = "Warrior's Lorica";
 		Once = false;
@@ -34,8 +34,8 @@ public class ItemArmor021 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor001(aa),new ItemSozai006(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor001(activity),new ItemSozai006(activity)};
 		return retItem;
 	}
 

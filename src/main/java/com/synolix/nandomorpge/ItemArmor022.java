@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor022 extends Item {
 
-	public ItemArmor022(Activity aa){
-		super(2022,aa);
+	public ItemArmor022(Activity activity){
+		super(2022,activity);
 		Rare = 3;
 		Name = "Knight's Lorica";
 		Once = false;
@@ -34,11 +34,11 @@ public class ItemArmor022 extends Item {
 	}
 
 	/**
-	 * Returns new Warrior's Lorica and ItemSozai007 instances, bound to aa, on every call.
+	 * Returns new Warrior's Lorica and ItemSozai007 instances, bound to activity, on every call.
 	 */
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor021(aa),new ItemSozai007(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor021(activity),new ItemSozai007(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor023 extends Item {
 
-	public ItemArmor023(Activity aa){
-		super(2023,aa);
+	public ItemArmor023(Activity activity){
+		super(2023,activity);
 		Rare = 4;
 		Name = "Diamond-Lorica";
 		Once = false;
@@ -34,8 +34,8 @@ public class ItemArmor023 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor022(aa),new ItemSozai008(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor022(activity),new ItemSozai008(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor024 extends Item {
 
-	public ItemArmor024(Activity aa){
-		super(2024,aa);
+	public ItemArmor024(Activity activity){
+		super(2024,activity);
 		Rare = 5;
 		Name = "Guardsman's Lorica";
 		Once = false;
@@ -34,11 +34,11 @@ public class ItemArmor024 extends Item {
 	}
 
 	/**
-	 * Lists Diamond-Lorica first, then ItemStone141, as fresh instances bound to aa.
+	 * Lists Diamond-Lorica first, then ItemStone141, as fresh instances bound to activity.
 	 */
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor023(aa),new ItemStone141(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor023(activity),new ItemStone141(activity)};
 		return retItem;
 	}
 

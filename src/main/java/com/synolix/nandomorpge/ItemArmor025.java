@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor025 extends Item {
 
-	public ItemArmor025(Activity aa){
-		super(2025,aa);
+	public ItemArmor025(Activity activity){
+		super(2025,activity);
 		Rare = 4;
 		Name = "Sward-Lorica";
 		Once = false;
@@ -37,8 +37,8 @@ public class ItemArmor025 extends Item {
 	 * Uses Warrior's Lorica as Knight's Lorica does, but pairs it with ItemWeapon002.
 	 */
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor021(aa),new ItemWeapon002(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor021(activity),new ItemWeapon002(activity)};
 		return retItem;
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemArmor026 extends Item {
 
-	public ItemArmor026(Activity aa){
-		super(2026,aa);
+	public ItemArmor026(Activity activity){
+		super(2026,activity);
 		Rare = 5;
 		Name = "Sword-Lorica";
 		Once = false;
@@ -35,8 +35,8 @@ public class ItemArmor026 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemArmor022(aa),new ItemWeapon010(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemArmor022(activity),new ItemWeapon010(activity)};
 		return retItem;
 	}
 

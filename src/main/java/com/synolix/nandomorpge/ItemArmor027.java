@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class ItemArmor027 extends Item {
 
-	public ItemArmor027(Activity aa) {
-		super(2027,aa);
+	public ItemArmor027(Activity activity) {
+		super(2027,activity);
 
 		Rare=6;
 

@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class ItemArmor028 extends Item {
 
-	public ItemArmor028(Activity aa) {
-		super(2028,aa);
+	public ItemArmor028(Activity activity) {
+		super(2028,activity);
 
 		Rare=7;
 

@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class ItemArmor029 extends Item {
 
-	public ItemArmor029(Activity aa) {
-		super(2029,aa);
+	public ItemArmor029(Activity activity) {
+		super(2029,activity);
 
 		Rare=2;
 

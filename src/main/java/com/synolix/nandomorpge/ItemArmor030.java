@@ -13,8 +13,8 @@ public class ItemArmor030 extends Item {
 	/**
 	 * Sets fixed stats only; the sale price of 1400 is half the 2800 synthesis cost.
 	 */
-	public ItemArmor030(Activity aa) {
-		super(2030,aa);
+	public ItemArmor030(Activity activity) {
+		super(2030,activity);
 
 		Rare=4;
 

@@ -13,8 +13,8 @@ public class ItemArmor031 extends Item {
 	/**
 	 * Unlike the heavier armor, this gives no STR or VIT, only AGI 10 and LCK 10.
 	 */
-	public ItemArmor031(Activity aa) {
-		super(2031,aa);
+	public ItemArmor031(Activity activity) {
+		super(2031,activity);
 
 		Rare=2;
 

@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class ItemArmor032 extends Item {
 
-	public ItemArmor032(Activity aa) {
-		super(2032,aa);
+	public ItemArmor032(Activity activity) {
+		super(2032,activity);
 
 		Rare=3;
 

@@ -10,9 +10,9 @@ import java.util.Random;
  */
 public class ItemArmor033 extends Item {
 
-	public ItemArmor033(Activity aa) {
+	public ItemArmor033(Activity activity) {
 		// The id 2033 follows the class number.
-		super(2033,aa);
+		super(2033,activity);
 
 		Rare=4;
 

@@ -13,8 +13,8 @@ public class ItemArmor034 extends Item {
 	/**
 	 * The sale price of 5500 is half the 11000 synthesis cost.
 	 */
-	public ItemArmor034(Activity aa) {
-		super(2034,aa);
+	public ItemArmor034(Activity activity) {
+		super(2034,activity);
 
 		Rare=5;
 

@@ -14,8 +14,8 @@ public class ItemArmor035 extends Item {
 	 * AfterClear is true here, unlike ItemArmor033 and ItemArmor034; the sale price of 7500 is
 	 * half of 15000.
 	 */
-	public ItemArmor035(Activity aa) {
-		super(2035,aa);
+	public ItemArmor035(Activity activity) {
+		super(2035,activity);
 
 		Rare=6;
 

@@ -13,8 +13,8 @@ public class ItemArmor036 extends Item {
 	/**
 	 * Same costs as ItemArmor035 (15000 and 7500), with higher LCK of 120 and lower AGI of 90.
 	 */
-	public ItemArmor036(Activity aa) {
-		super(2036,aa);
+	public ItemArmor036(Activity activity) {
+		super(2036,activity);
 
 		Rare=6;
 

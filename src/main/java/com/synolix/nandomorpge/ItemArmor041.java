@@ -14,8 +14,8 @@ public class ItemArmor041 extends Item {
 	 * This starts the uniform line: ItemArmor042 is made from this, and ItemArmor043 from
 	 * ItemArmor042.
 	 */
-	public ItemArmor041(Activity aa) {
-		super(2041,aa);
+	public ItemArmor041(Activity activity) {
+		super(2041,activity);
 
 		Rare=2;
 

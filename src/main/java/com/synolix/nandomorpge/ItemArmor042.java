@@ -13,8 +13,8 @@ public class ItemArmor042 extends Item {
 	/**
 	 * The sale price of 200 is half the 400 synthesis cost.
 	 */
-	public ItemArmor042(Activity aa) {
-		super(2042,aa);
+	public ItemArmor042(Activity activity) {
+		super(2042,activity);
 
 		Rare=3;
 

@@ -13,8 +13,8 @@ public class ItemArmor043 extends Item {
 	/**
 	 * The sale price of 1500 is half the 3000 synthesis cost.
 	 */
-	public ItemArmor043(Activity aa) {
-		super(2043,aa);
+	public ItemArmor043(Activity activity) {
+		super(2043,activity);
 
 		Rare=4;
 

@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemArmor082 extends Item {
-	public ItemArmor082(Activity aa) {
+	public ItemArmor082(Activity activity) {
 		// 2082 falls in the 2001-3000 ID range that the dictionary lists under Armor.
-		super(2082, aa);
+		super(2082, activity);
 		Rare = 6;
 		Name = "Hero-Armor Imitation";
 		Once = false;
@@ -37,9 +37,9 @@ public class ItemArmor082 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Recipe: ItemArmor081 plus ItemSozai046 docks into this armor, in either slot order.
-		Item[] retItem = {new ItemArmor081(aa) , new ItemSozai046(aa)};
+		Item[] retItem = {new ItemArmor081(activity) , new ItemSozai046(activity)};
 		return retItem;
 	}
 

@@ -5,10 +5,10 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemArmor083 extends Item {
-	public ItemArmor083(Activity aa) {
+	public ItemArmor083(Activity activity) {
 		// 2083 sits in the Armor ID range; this is the second step of the chain 081, 082, 083,
 		// 084.
-		super(2083, aa);
+		super(2083, activity);
 		Rare = 7;
 		Name = "Hero-Armor";
 		Once = false;
@@ -38,10 +38,10 @@ public class ItemArmor083 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Recipe: ItemArmor082 plus ItemSozai047. Each armor in this chain is made from the
 		// previous one.
-		Item[] retItem = {new ItemArmor082(aa) , new ItemSozai047(aa)};
+		Item[] retItem = {new ItemArmor082(activity) , new ItemSozai047(activity)};
 		return retItem;
 	}
 

@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemArmor084 extends Item {
-	public ItemArmor084(Activity aa) {
+	public ItemArmor084(Activity activity) {
 		// 2084 is the last of the armor chain 081 to 084 and lies in the Armor ID range.
-		super(2084, aa);
+		super(2084, activity);
 		Rare = 8;
 		Name = "Overdone Hero-Armor";
 		Once = false;
@@ -36,9 +36,9 @@ public class ItemArmor084 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Recipe: ItemArmor083 plus ItemSozai048, matched by ItemDocking in either order.
-		Item[] retItem = {new ItemArmor083(aa) , new ItemSozai048(aa)};
+		Item[] retItem = {new ItemArmor083(activity) , new ItemSozai048(activity)};
 		return retItem;
 	}
 

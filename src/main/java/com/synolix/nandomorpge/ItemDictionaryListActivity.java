@@ -27,7 +27,7 @@ public class ItemDictionaryListActivity extends Activity {
 	private int CommandSound, ScreenSound;
 	private int LastPos = -1;			// 前回選択値保持用
 	private int iMode;					// アイテムカテゴリ設定用パラメータ
-	private Activity aa = this;
+	private Activity activity = this;
 
 	private TextView txtTitle;
 

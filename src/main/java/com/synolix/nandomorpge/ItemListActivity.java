@@ -30,7 +30,7 @@ public class ItemListActivity extends Activity {
 	/**
 	 * アクティビティ
 	 */
-	private Activity aa = this;
+	private Activity activity = this;
 	
 	/**
 	 * タイトル
@@ -350,7 +350,7 @@ public class ItemListActivity extends Activity {
 		        @Override
 		        public void onClick(DialogInterface dialog, int which) {
 		      	    // データ読み込み
-		      	  Player MyPl = SingleFactory.getMyPl(aa);
+		      	  Player MyPl = SingleFactory.getMyPl(activity);
 		      	  
 		          // BOXから削除
 		        	LastPos = GetSelectPos();

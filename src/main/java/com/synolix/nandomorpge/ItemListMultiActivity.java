@@ -28,7 +28,7 @@ import java.util.List;
 
 //選択肢が二つある特殊アイテム用アクティビティ
 public class ItemListMultiActivity extends Activity {
-	private Activity aa = this;
+	private Activity activity = this;
 	private Button btmUse;
 	private Button btnTrash;
 	private TextView txtNey;
@@ -184,7 +184,7 @@ public class ItemListMultiActivity extends Activity {
 								Item2 = aaa.getItem(i);
 								iNowChecked++;
 							} else if (100 <= iMode && iNowChecked == 2) {
-								Toast.makeText(aa, "The choice is up to two.",
+								Toast.makeText(activity, "The choice is up to two.",
 										Toast.LENGTH_SHORT).show();
 								break;
 							}
@@ -200,13 +200,13 @@ public class ItemListMultiActivity extends Activity {
 				// With two picks, JudgeDocking decides the result, and a null result shows "No
 				// effect" with Use disabled. A stone skill of 100 or more passes 3 instead of 2.
 				if (100 <= iMode) {
-					TextView txtCount = (TextView) aa.findViewById(R.id.txtCount);
+					TextView txtCount = (TextView) activity.findViewById(R.id.txtCount);
 					if(Item1 != null && Item2 != null) {
 						Item ItemDoc;
-						if (100 <= SingleFactory.getMyPl(aa).getStoneSkill()) {
-							ItemDoc = ItemDocking.JudgeDocking(3, Item1, Item2, aa);
+						if (100 <= SingleFactory.getMyPl(activity).getStoneSkill()) {
+							ItemDoc = ItemDocking.JudgeDocking(3, Item1, Item2, activity);
                         } else
-						    ItemDoc = ItemDocking.JudgeDocking(2, Item1, Item2, aa);
+						    ItemDoc = ItemDocking.JudgeDocking(2, Item1, Item2, activity);
 
 						if (ItemDoc != null) {
 							txtCount.setText(ItemDoc.getName());

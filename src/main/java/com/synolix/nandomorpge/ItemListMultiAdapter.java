@@ -44,9 +44,9 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
 		layoutInflater_ = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		data = objects;
 		// The context must be an Activity, or this cast throws ClassCastException.
-		Activity aa = (Activity) context;
+		Activity activity = (Activity) context;
 
-		if(SingleFactory.getMyPl(aa).isPlaySE()) {
+		if(SingleFactory.getMyPl(activity).isPlaySE()) {
 			// Adapters share one pool; no sound plays when effects are off.
 			if (sharedPool_ == null) {
 				sharedPool_ = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);

@@ -7,8 +7,8 @@ import android.app.Activity;
  * 3.
  */
 public class ItemSozai001 extends Item {
-	public ItemSozai001(Activity aa) {
-		super(51, aa);
+	public ItemSozai001(Activity activity) {
+		super(51, activity);
 		//アイテムレア
 		this.Rare = 1;
 		//アイテム名

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 //メタルっぽい鉱石
 public class ItemSozai002 extends Item {
-	public ItemSozai002(Activity aa) {
+	public ItemSozai002(Activity activity) {
 		// Item ID 52 is below 101, so it is hidden in modes 101 and above and in mode 3. It is one
 		// ingredient of Iron Plate.
-		super(52, aa);
+		super(52, activity);
 		//アイテムレア
 		this.Rare = 2;
 		//アイテム名

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 //とっても金持ってそうな鉱石
 public class ItemSozai003 extends Item {
-	public ItemSozai003(Activity aa) {
+	public ItemSozai003(Activity activity) {
 		// Item ID 53 is below 101, so it is hidden in modes 101 and above and in mode 3. It is one
 		// ingredient of Steel Plate.
-		super(53, aa);
+		super(53, activity);
 		//アイテムレア
 		this.Rare = 3;
 		//アイテム名

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 //とっても金持ってそうな鉱石
 public class ItemSozai004 extends Item {
-	public ItemSozai004(Activity aa) {
+	public ItemSozai004(Activity activity) {
 		// Item ID 54 is below 101, so the list hides this material in modes 101 and above and in
 		// mode 3.
-		super(54, aa);
+		super(54, activity);
 		//アイテムレア
 		this.Rare = 4;
 		//アイテム名

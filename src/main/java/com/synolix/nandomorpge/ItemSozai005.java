@@ -4,10 +4,10 @@ import android.app.Activity;
 
 //とっても金持ってそうな鉱石
 public class ItemSozai005 extends Item {
-	public ItemSozai005(Activity aa) {
+	public ItemSozai005(Activity activity) {
 		// Item ID 55 is below 101, so it is hidden in modes 101 and above and in mode 3. It is one
 		// ingredient of Diamond Plate.
-		super(55, aa);
+		super(55, activity);
 		//アイテムレア
 		this.Rare = 4;
 		//アイテム名

@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai006 extends Item {
-	public ItemSozai006(Activity aa) {
-		super(56, aa);
+	public ItemSozai006(Activity activity) {
+		super(56, activity);
 		//アイテムレア
 		this.Rare = 2;
 		//アイテム名
@@ -37,8 +37,8 @@ public class ItemSozai006 extends Item {
 	 * These are the two ingredients that compose Iron Plate: Iron Ore and ItemStone071. Each call
 	 * builds new instances.
 	 */
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = new Item[] {new ItemSozai002(aa), new ItemStone071(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = new Item[] {new ItemSozai002(activity), new ItemStone071(activity)};
 		return retItem;
 	}
 }

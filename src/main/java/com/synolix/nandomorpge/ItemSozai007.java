@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai007 extends Item {
-	public ItemSozai007(Activity aa) {
-		super(57, aa);
+	public ItemSozai007(Activity activity) {
+		super(57, activity);
 		//アイテムレア
 		this.Rare = 3;
 		//アイテム名
@@ -33,10 +33,10 @@ public class ItemSozai007 extends Item {
 		//クリア後添加(or no)
 		this.AfterClear = false;
 	}
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// These are the two ingredients that compose Steel Plate: Steel Ore and ItemStone071. Each
 		// call builds new instances.
-		Item[] retItem = new Item[] {new ItemSozai003(aa), new ItemStone071(aa)};
+		Item[] retItem = new Item[] {new ItemSozai003(activity), new ItemStone071(activity)};
 		return retItem;
 	}
 }

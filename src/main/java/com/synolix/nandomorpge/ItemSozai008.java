@@ -3,8 +3,8 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai008 extends Item {
-	public ItemSozai008(Activity aa) {
-		super(58, aa);
+	public ItemSozai008(Activity activity) {
+		super(58, activity);
 		//アイテムレア
 		this.Rare = 4;
 		//アイテム名
@@ -33,10 +33,10 @@ public class ItemSozai008 extends Item {
 		//クリア後添加(or no)
 		this.AfterClear = false;
 	}
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// These are the two ingredients that compose Diamond Plate: Diamond Ore and ItemStone071.
 		// Each call builds new instances.
-		Item[] retItem = new Item[] {new ItemSozai005(aa), new ItemStone071(aa)};
+		Item[] retItem = new Item[] {new ItemSozai005(activity), new ItemStone071(activity)};
 		return retItem;
 	}
 }

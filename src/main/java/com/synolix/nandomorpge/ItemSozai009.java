@@ -3,10 +3,10 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai009 extends Item {
-	public ItemSozai009(Activity aa) {
+	public ItemSozai009(Activity activity) {
 		// Item ID 59 is below 101, so the list hides this material in modes 101 and above and in
 		// mode 3.
-		super(59, aa);
+		super(59, activity);
 		//アイテムレア
 		this.Rare = 4;
 		//アイテム名

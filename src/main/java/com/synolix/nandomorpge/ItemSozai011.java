@@ -3,10 +3,10 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai011 extends Item {
-	public ItemSozai011(Activity aa) {
+	public ItemSozai011(Activity activity) {
 		// Item ID 61 is below 101, so the list hides this material in modes 101 and above and in
 		// mode 3.
-		super(61, aa);
+		super(61, activity);
 		//アイテムレア
 		this.Rare = 1;
 		//アイテム名

@@ -3,10 +3,10 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai012 extends Item {
-	public ItemSozai012(Activity aa) {
+	public ItemSozai012(Activity activity) {
 		// Item ID 62 is below 101, so the list hides this material in modes 101 and above and in
 		// mode 3.
-		super(62, aa);
+		super(62, activity);
 		//アイテムレア
 		this.Rare = 2;
 		//アイテム名

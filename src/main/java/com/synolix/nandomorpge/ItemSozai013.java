@@ -3,10 +3,10 @@ package com.synolix.nandomorpge;
 import android.app.Activity;
 
 public class ItemSozai013 extends Item {
-	public ItemSozai013(Activity aa) {
+	public ItemSozai013(Activity activity) {
 		// Item ID 63 is below 101, so the list hides this material in modes 101 and above and in
 		// mode 3.
-		super(63, aa);
+		super(63, activity);
 		//アイテムレア
 		this.Rare = 4;
 		//アイテム名

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone041 extends Item {
 
-	public ItemStone041(Activity aa) {
-		super(141, aa);
+	public ItemStone041(Activity activity) {
+		super(141, activity);
 		Rare = 2;
 		Name = "Stone[Gravity]";
 		Once = true;

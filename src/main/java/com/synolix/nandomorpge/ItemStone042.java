@@ -7,8 +7,8 @@ import java.util.Random;
 public class ItemStone042 extends Item {
 
 
-	public ItemStone042(Activity aa) {
-		super(142,aa);
+	public ItemStone042(Activity activity) {
+		super(142,activity);
 		Rare = 3;
 		Name = "Stone[Super Gravity]";
 		Once = true;
@@ -97,9 +97,9 @@ public class ItemStone042 extends Item {
 
 
 	@Override
-	public Item[] GetDocItems( Activity aa ) {
+	public Item[] GetDocItems( Activity activity ) {
 		// Docking yields two separate Stone[Gravity] instances.
-		Item retItem[] = {new ItemStone041(aa), new ItemStone041(aa)};
+		Item retItem[] = {new ItemStone041(activity), new ItemStone041(activity)};
 
 		return retItem ;
 	}

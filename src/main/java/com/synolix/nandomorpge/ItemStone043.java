@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone043 extends Item {
 
-	public ItemStone043(Activity aa) {
-		super(143,aa);
+	public ItemStone043(Activity activity) {
+		super(143,activity);
 
 		Rare = 4;
 		Name = "Stone[Jet Black]";
@@ -118,9 +118,9 @@ public class ItemStone043 extends Item {
 
 
 	@Override
-	public Item[] GetDocItems( Activity aa ) {
+	public Item[] GetDocItems( Activity activity ) {
 		// Docking yields two separate Stone[Super Gravity] instances.
-		Item retItem[] = {new ItemStone042(aa), new ItemStone042(aa)};
+		Item retItem[] = {new ItemStone042(activity), new ItemStone042(activity)};
 
 		return retItem ;
 	}

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone044 extends Item {
 
-	public ItemStone044(Activity aa) {
-		super(144,aa);
+	public ItemStone044(Activity activity) {
+		super(144,activity);
 
 		Rare = 5;
 		Name = "DStone[Ultra Black-Star]";
@@ -71,8 +71,8 @@ public class ItemStone044 extends Item {
 
 	
 	@Override
-	public Item[] GetDocItems( Activity aa ) {
-		Item retItem[] = {new ItemStone043(aa), new ItemStone043(aa)};
+	public Item[] GetDocItems( Activity activity ) {
+		Item retItem[] = {new ItemStone043(activity), new ItemStone043(activity)};
 
 		return retItem ;
 	}

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone045 extends Item {
 
-	public ItemStone045(Activity aa) {
-		super(145,aa);
+	public ItemStone045(Activity activity) {
+		super(145,activity);
 
 		Rare = 2;
 		Name = "DStone[DownBurst]";
@@ -74,8 +74,8 @@ public class ItemStone045 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems( Activity aa ) {
-		Item retItem[] = {new ItemStone043(aa), new ItemStone071(aa)};
+	public Item[] GetDocItems( Activity activity ) {
+		Item retItem[] = {new ItemStone043(activity), new ItemStone071(activity)};
 
 		return retItem ;
 	}

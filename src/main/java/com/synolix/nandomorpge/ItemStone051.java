@@ -7,8 +7,8 @@ import java.util.Random;
 public class ItemStone051 extends Item {
 
 
-	public ItemStone051(Activity aa) {
-		super(151, aa);
+	public ItemStone051(Activity activity) {
+		super(151, activity);
 		Rare = 1;
 		Name = "Stone[Fire]";
 		Once = true;

@@ -7,8 +7,8 @@ import java.util.Random;
 public class ItemStone052 extends Item {
 
 
-	public ItemStone052(Activity aa) {
-		super(152, aa);
+	public ItemStone052(Activity activity) {
+		super(152, activity);
 		Rare = 2;
 		Name = "Stone[Flame]";
 		Once = true;
@@ -77,9 +77,9 @@ public class ItemStone052 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// Docking yields two separate Stone[Fire] instances.
-		Item retItem[] = { new ItemStone051(aa), new ItemStone051(aa) };
+		Item retItem[] = { new ItemStone051(activity), new ItemStone051(activity) };
 
 		return retItem;
 	}

@@ -7,8 +7,8 @@ import java.util.Random;
 public class ItemStone053 extends Item {
 
 
-	public ItemStone053(Activity aa) {
-		super(153, aa);
+	public ItemStone053(Activity activity) {
+		super(153, activity);
 		Rare = 3;
 		Name = "Stone[Inferno]";
 		Once = true;
@@ -78,9 +78,9 @@ public class ItemStone053 extends Item {
 
 
 	@Override
-	public Item[] GetDocItems( Activity aa ) {
+	public Item[] GetDocItems( Activity activity ) {
 		// Docking yields two separate Stone[Flame] instances.
-		Item retItem[] = {new ItemStone052(aa), new ItemStone052(aa)};
+		Item retItem[] = {new ItemStone052(activity), new ItemStone052(activity)};
 
 		return retItem ;
 	}

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone054 extends Item {
 
-	public ItemStone054(Activity aa) {
-		super(154, aa);
+	public ItemStone054(Activity activity) {
+		super(154, activity);
 
 		Rare = 4;
 		Name = "DStone[Flames of purgatory]";
@@ -51,8 +51,8 @@ public class ItemStone054 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item retItem[] = { new ItemStone053(aa), new ItemStone053(aa) };
+	public Item[] GetDocItems(Activity activity) {
+		Item retItem[] = { new ItemStone053(activity), new ItemStone053(activity) };
 
 		return retItem;
 	}

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone055 extends Item {
 
-	public ItemStone055(Activity aa) {
-		super(155, aa);
+	public ItemStone055(Activity activity) {
+		super(155, activity);
 
 
 		Rare = 6;
@@ -62,8 +62,8 @@ public class ItemStone055 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item retItem[] = { new ItemStone053(aa), new ItemStone063(aa) };
+	public Item[] GetDocItems(Activity activity) {
+		Item retItem[] = { new ItemStone053(activity), new ItemStone063(activity) };
 
 		return retItem;
 	}

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone056 extends Item {
 
-	public ItemStone056(Activity aa) {
-		super(156, aa);
+	public ItemStone056(Activity activity) {
+		super(156, activity);
 
 
 		Rare = 6;
@@ -68,8 +68,8 @@ public class ItemStone056 extends Item {
 
 
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item retItem[] = { new ItemStone051(aa), new ItemStone062(aa) };
+	public Item[] GetDocItems(Activity activity) {
+		Item retItem[] = { new ItemStone051(activity), new ItemStone062(activity) };
 
 		return retItem;
 	}

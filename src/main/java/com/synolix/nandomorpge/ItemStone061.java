@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone061 extends Item {
 
-	public ItemStone061(Activity aa) {
-		super(161,aa);
+	public ItemStone061(Activity activity) {
+		super(161,activity);
 
 		Rare = 1;
 		Name = "Stone[Water]";

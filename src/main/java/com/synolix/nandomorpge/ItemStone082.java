@@ -11,8 +11,8 @@ import java.util.Random;
 
 public class ItemStone082 extends Item {
 
-	public ItemStone082(Activity aa) {
-		super(182, aa);
+	public ItemStone082(Activity activity) {
+		super(182, activity);
 
 		Rare = 2;
 		Name = "Stone[Thunderbolt]";
@@ -75,9 +75,9 @@ public class ItemStone082 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone081(aa), new ItemStone081(aa)};
+		Item[] retItem = {new ItemStone081(activity), new ItemStone081(activity)};
 
 		return retItem;
 	}

@@ -11,8 +11,8 @@ import java.util.Random;
 
 public class ItemStone083 extends Item {
 
-	public ItemStone083(Activity aa) {
-		super(183, aa);
+	public ItemStone083(Activity activity) {
+		super(183, activity);
 
 		Rare = 3;
 		Name = "Stone[Lightningbolt]";
@@ -75,9 +75,9 @@ public class ItemStone083 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone082(aa), new ItemStone082(aa)};
+		Item[] retItem = {new ItemStone082(activity), new ItemStone082(activity)};
 
 		return retItem;
 	}

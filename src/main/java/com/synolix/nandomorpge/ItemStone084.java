@@ -12,8 +12,8 @@ import java.util.Random;
 
 public class ItemStone084 extends Item {
 
-	public ItemStone084(Activity aa) {
-		super(184, aa);
+	public ItemStone084(Activity activity) {
+		super(184, activity);
 
 		Rare = 5;
 		Name = "DStone[Plasma Spark]";
@@ -58,9 +58,9 @@ public class ItemStone084 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone083(aa), new ItemStone083(aa)};
+		Item[] retItem = {new ItemStone083(activity), new ItemStone083(activity)};
 
 		return retItem;
 	}

@@ -11,8 +11,8 @@ import java.util.Random;
 
 public class ItemStone091 extends Item {
 
-	public ItemStone091(Activity aa) {
-		super(191, aa);
+	public ItemStone091(Activity activity) {
+		super(191, activity);
 
 		Rare = 1;
 		Name = "Stone[Stone]";

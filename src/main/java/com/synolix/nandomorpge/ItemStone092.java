@@ -11,8 +11,8 @@ import java.util.Random;
 
 public class ItemStone092 extends Item {
 
-	public ItemStone092(Activity aa) {
-		super(192, aa);
+	public ItemStone092(Activity activity) {
+		super(192, activity);
 
 		Rare = 3;
 		Name = "Stone[Rock]";
@@ -74,9 +74,9 @@ public class ItemStone092 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone091(aa), new ItemStone091(aa)};
+		Item[] retItem = {new ItemStone091(activity), new ItemStone091(activity)};
 
 		return retItem;
 	}

@@ -11,8 +11,8 @@ import java.util.Random;
 
 public class ItemStone093 extends Item {
 
-	public ItemStone093(Activity aa) {
-		super(193, aa);
+	public ItemStone093(Activity activity) {
+		super(193, activity);
 
 		Rare = 4;
 		Name = "Stone[Meteorite]";
@@ -72,10 +72,10 @@ public class ItemStone093 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
 		// Each call builds two new ItemStone092 objects, never shared instances.
-		Item[] retItem = {new ItemStone092(aa), new ItemStone092(aa)};
+		Item[] retItem = {new ItemStone092(activity), new ItemStone092(activity)};
 
 		return retItem;
 	}

@@ -12,8 +12,8 @@ import java.util.Random;
 
 public class ItemStone094 extends Item {
 
-	public ItemStone094(Activity aa) {
-		super(194, aa);
+	public ItemStone094(Activity activity) {
+		super(194, activity);
 
 		Rare = 8;
 		Name = "DStone[Meteor Rain]";
@@ -57,9 +57,9 @@ public class ItemStone094 extends Item {
 
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone093(aa), new ItemStone093(aa)};
+		Item[] retItem = {new ItemStone093(activity), new ItemStone093(activity)};
 
 		return retItem;
 	}

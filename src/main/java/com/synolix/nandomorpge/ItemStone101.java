@@ -12,8 +12,8 @@ import java.util.Random;
 
 public class ItemStone101 extends Item {
 
-	public ItemStone101(Activity aa) {
-		super(201, aa);
+	public ItemStone101(Activity activity) {
+		super(201, activity);
 
 		Rare = 4;
 		Name = "Stone[Shine]";

@@ -12,8 +12,8 @@ import java.util.Random;
 
 public class ItemStone102 extends Item {
 
-	public ItemStone102(Activity aa) {
-		super(202, aa);
+	public ItemStone102(Activity activity) {
+		super(202, activity);
 
 		Rare = 6;
 		Name = "DStone[Pure Water]";
@@ -54,9 +54,9 @@ public class ItemStone102 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone001(aa), new ItemStone101(aa)};
+		Item[] retItem = {new ItemStone001(activity), new ItemStone101(activity)};
 
 		return retItem;
 	}

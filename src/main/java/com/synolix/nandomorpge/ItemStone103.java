@@ -12,8 +12,8 @@ import java.util.Random;
 
 public class ItemStone103 extends Item {
 
-	public ItemStone103(Activity aa) {
-		super(203, aa);
+	public ItemStone103(Activity activity) {
+		super(203, activity);
 
 		Rare = 8;
 		Name = "DStone[Know Lightning]";
@@ -49,9 +49,9 @@ public class ItemStone103 extends Item {
 	}
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
-		Item[] retItem = {new ItemStone081(aa), new ItemStone101(aa)};
+		Item[] retItem = {new ItemStone081(activity), new ItemStone101(activity)};
 
 		return retItem;
 	}

@@ -12,8 +12,8 @@ import java.util.Random;
 
 public class ItemStone104 extends Item {
 
-	public ItemStone104(Activity aa) {
-		super(204, aa);
+	public ItemStone104(Activity activity) {
+		super(204, activity);
 
 		Rare = 8;
 		Name = "DStone[Detect Lightning]";
@@ -53,10 +53,10 @@ public class ItemStone104 extends Item {
 
 
 	@Override
-	public Item[] GetDocItems(Activity aa){
+	public Item[] GetDocItems(Activity activity){
 
 		// Each call builds two new objects, an ItemStone082 and an ItemStone101.
-		Item[] retItem = {new ItemStone082(aa), new ItemStone101(aa)};
+		Item[] retItem = {new ItemStone082(activity), new ItemStone101(activity)};
 
 		return retItem;
 	}

@@ -10,8 +10,8 @@ import java.util.Random;
  */
 public class ItemStone105 extends Item {
 
-	public ItemStone105(Activity aa) {
-		super(205,aa);
+	public ItemStone105(Activity activity) {
+		super(205,activity);
 		Rare = 8;
 		Name = "DStone[Expose Lightning]";
 		Once = true;
@@ -126,9 +126,9 @@ public class ItemStone105 extends Item {
 	}
 	
 	@Override
-	public Item[] GetDocItems(Activity aa) {
+	public Item[] GetDocItems(Activity activity) {
 		// A new pair of stone instances, bound to the given Activity, is built on every call.
-		Item[] retItem = {new ItemStone083(aa),new ItemStone101(aa)};
+		Item[] retItem = {new ItemStone083(activity),new ItemStone101(activity)};
 		return retItem;	
 	}
 }

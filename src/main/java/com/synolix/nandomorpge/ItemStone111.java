@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone111 extends Item{
 
-	public ItemStone111(Activity aa){
-		super(211,aa);
+	public ItemStone111(Activity activity){
+		super(211,activity);
 		Rare = 4;
 		Name = "Stone[Sun]";
 		Once = true;
@@ -89,8 +89,8 @@ public class ItemStone111 extends Item{
 	}
 	
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone053(aa),new ItemStone101(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone053(activity),new ItemStone101(activity)};
 		return retItem;	
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone121 extends Item {
 
-	public ItemStone121(Activity aa) {
-		super(221,aa);
+	public ItemStone121(Activity activity) {
+		super(221,activity);
 		Rare = 6;
 		Name = "Stone[Nothing]";
 		Once = true;
@@ -56,8 +56,8 @@ public class ItemStone121 extends Item {
 		return retString;		
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone111(aa),new ItemStone043(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone111(activity),new ItemStone043(activity)};
 		return retItem;	
 	}
 }

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone131 extends Item{
 
-	public ItemStone131(Activity aa) {
-		super(231,aa);
+	public ItemStone131(Activity activity) {
+		super(231,activity);
 		Rare = 6;
 		Name = "Stone[Rainbow]";
 		Once = true;
@@ -56,8 +56,8 @@ public class ItemStone131 extends Item{
 		
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone111(aa),new ItemStone063(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone111(activity),new ItemStone063(activity)};
 		return retItem;	
 	}
 }

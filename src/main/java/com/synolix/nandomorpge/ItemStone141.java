@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone141 extends Item {
 
-	public ItemStone141(Activity aa) {
-		super(241,aa);
+	public ItemStone141(Activity activity) {
+		super(241,activity);
 		Rare = 4;
 		Name = "Stone[Wall]";
 		Once = true;

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone151 extends Item {
 
-	public ItemStone151(Activity aa) {
-		super(251,aa);
+	public ItemStone151(Activity activity) {
+		super(251,activity);
 		Rare = 6;
 		Name = "Stone[Dragon]";
 		Once = true;
@@ -60,8 +60,8 @@ public class ItemStone151 extends Item {
 		
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone063(aa),new ItemStone083(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone063(activity),new ItemStone083(activity)};
 		return retItem;	
 	}
 

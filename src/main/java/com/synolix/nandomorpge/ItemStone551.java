@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone551 extends Item{
 
-	public ItemStone551(Activity aa) {
-		super(651,aa);
+	public ItemStone551(Activity activity) {
+		super(651,activity);
 		Rare = 1;
 		Name = "SDStone[Arm of Firedrake]";
 		Once = true;
@@ -47,8 +47,8 @@ public class ItemStone551 extends Item{
 		return retString;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone051(aa),new ItemStone151(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone051(activity),new ItemStone151(activity)};
 		return retItem;	
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone552 extends Item{
 
-	public ItemStone552(Activity aa) {
-		super(652,aa);
+	public ItemStone552(Activity activity) {
+		super(652,activity);
 		Rare = 1;
 		Name = "SDStone[Biceps of Firedrake]";
 		Once = true;
@@ -47,8 +47,8 @@ public class ItemStone552 extends Item{
 		return retString;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone052(aa),new ItemStone151(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone052(activity),new ItemStone151(activity)};
 		return retItem;	
 	}
 

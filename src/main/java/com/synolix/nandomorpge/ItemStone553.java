@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone553 extends Item{
 
-	public ItemStone553(Activity aa) {
-		super(653,aa);
+	public ItemStone553(Activity activity) {
+		super(653,activity);
 		Rare = 1;
 		Name = "SDStone[Utmost of Firedrake]";
 		Once = true;
@@ -47,8 +47,8 @@ public class ItemStone553 extends Item{
 		return retString;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone053(aa),new ItemStone151(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone053(activity),new ItemStone151(activity)};
 		return retItem;	
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone561 extends Item{
 
-	public ItemStone561(Activity aa) {
-		super(661,aa);
+	public ItemStone561(Activity activity) {
+		super(661,activity);
 		Rare = 1;
 		Name = "SDStone[Body of Sea-Wyvern]";
 		Once = true;
@@ -47,8 +47,8 @@ public class ItemStone561 extends Item{
 		return retString;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone061(aa),new ItemStone151(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone061(activity),new ItemStone151(activity)};
 		return retItem;	
 	}
 

@@ -6,8 +6,8 @@ import java.util.Random;
 
 public class ItemStone562 extends Item{
 
-	public ItemStone562(Activity aa) {
-		super(662,aa);
+	public ItemStone562(Activity activity) {
+		super(662,activity);
 		Rare = 1;
 		Name = "SDStone[Armor of Sea-Wyvern]";
 		Once = true;
@@ -47,8 +47,8 @@ public class ItemStone562 extends Item{
 		return retString;
 	}
 	@Override
-	public Item[] GetDocItems(Activity aa) {
-		Item[] retItem = {new ItemStone062(aa),new ItemStone151(aa)};
+	public Item[] GetDocItems(Activity activity) {
+		Item[] retItem = {new ItemStone062(activity),new ItemStone151(activity)};
 		return retItem;	
 	}
 

@@ -9,11 +9,11 @@ public class ItemWeapon015 extends Item
 {
 
 	//コンストラクタ
-	public ItemWeapon015(Activity aa)
+	public ItemWeapon015(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1015.
-		super(1015,aa);
+		super(1015,activity);
 
 		this.Rare = 6;
 		this.Name = "Rurou-Katana";
@@ -49,11 +49,11 @@ public class ItemWeapon015 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon013(aa),
-						 new ItemStone151(aa),
+		Item[] retItem={new ItemWeapon013(activity),
+						 new ItemStone151(activity),
 						 };
 
 		return retItem;

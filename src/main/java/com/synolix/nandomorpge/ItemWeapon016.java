@@ -9,11 +9,11 @@ public class ItemWeapon016 extends Item
 {
 
 	//コンストラクタ
-	public ItemWeapon016(Activity aa)
+	public ItemWeapon016(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1016.
-		super(1016,aa);
+		super(1016,activity);
 
 		this.Rare = 5;
 		this.Name = "Urushi-Katana";
@@ -49,11 +49,11 @@ public class ItemWeapon016 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon012(aa),
-						 new ItemStone043(aa),
+		Item[] retItem={new ItemWeapon012(activity),
+						 new ItemStone043(activity),
 						 };
 
 		return retItem;

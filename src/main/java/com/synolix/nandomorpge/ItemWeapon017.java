@@ -9,11 +9,11 @@ public class ItemWeapon017 extends Item
 {
 
 	//コンストラクタ
-	public ItemWeapon017(Activity aa)
+	public ItemWeapon017(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1017.
-		super(1017,aa);
+		super(1017,activity);
 
 		this.Rare = 5;
 		this.Name = "Mithril-Katana";
@@ -49,11 +49,11 @@ public class ItemWeapon017 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon012(aa),
-						 new ItemSozai023(aa),
+		Item[] retItem={new ItemWeapon012(activity),
+						 new ItemSozai023(activity),
 						 };
 
 		return retItem;

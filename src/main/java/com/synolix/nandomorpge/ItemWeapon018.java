@@ -9,11 +9,11 @@ public class ItemWeapon018 extends Item
 {
 
 	//コンストラクタ
-	public ItemWeapon018(Activity aa)
+	public ItemWeapon018(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1018.
-		super(1018,aa);
+		super(1018,activity);
 
 		this.Rare = 6;
 		this.Name = "Haccho-Dango";
@@ -49,11 +49,11 @@ public class ItemWeapon018 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon017(aa),
-						 new ItemStone031(aa),
+		Item[] retItem={new ItemWeapon017(activity),
+						 new ItemStone031(activity),
 						 };
 
 		return retItem;

@@ -9,11 +9,11 @@ public class ItemWeapon019 extends Item
 {
 
 	//コンストラクタ
-	public ItemWeapon019(Activity aa)
+	public ItemWeapon019(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1019.
-		super(1019,aa);
+		super(1019,activity);
 
 		this.Rare = 7;
 		this.Name = "Munechika-Crescent";
@@ -49,11 +49,11 @@ public class ItemWeapon019 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon017(aa),
-						 new ItemStone101(aa),
+		Item[] retItem={new ItemWeapon017(activity),
+						 new ItemStone101(activity),
 						 };
 
 		return retItem;

@@ -9,11 +9,11 @@ public class ItemWeapon020 extends Item
 {
 
 	//コンストラクタ
-	public ItemWeapon020(Activity aa)
+	public ItemWeapon020(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1020.
-		super(1020,aa);
+		super(1020,activity);
 
 		this.Rare = 8;
 		this.Name = "Nanatusaya";
@@ -50,11 +50,11 @@ public class ItemWeapon020 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon018(aa),
-						 new ItemSozai029(aa),
+		Item[] retItem={new ItemWeapon018(activity),
+						 new ItemSozai029(activity),
 						 };
 
 		return retItem;

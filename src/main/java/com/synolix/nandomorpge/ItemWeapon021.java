@@ -8,11 +8,11 @@ import java.util.Random;
 public class ItemWeapon021 extends Item
 {
 	//コンストラクタ
-	public ItemWeapon021(Activity aa)
+	public ItemWeapon021(Activity activity)
 	{
 		// Fields set after super() run last, so these values override any base defaults for item
 		// 1021.
-		super(1021, aa);
+		super(1021, activity);
 
 		this.Rare = 2;
 		this.Name = "Knife";
@@ -48,11 +48,11 @@ public class ItemWeapon021 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon001(aa),
-				       new ItemStone071(aa),
+		Item[] retItem={new ItemWeapon001(activity),
+				       new ItemStone071(activity),
 				       };
 
 		return retItem;

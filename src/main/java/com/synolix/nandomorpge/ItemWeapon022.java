@@ -10,9 +10,9 @@ public class ItemWeapon022 extends Item
 
 
 	//コンストラクタ
-	public ItemWeapon022(Activity aa)
+	public ItemWeapon022(Activity activity)
 	{
-		super(1022,aa);
+		super(1022,activity);
 
 		this.Rare = 3;
 		this.Name = "Poison-Knife";
@@ -48,11 +48,11 @@ public class ItemWeapon022 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon021(aa),
-						 new ItemStone001(aa),
+		Item[] retItem={new ItemWeapon021(activity),
+						 new ItemStone001(activity),
 						 };
 
 		return retItem;

@@ -10,9 +10,9 @@ public class ItemWeapon023 extends Item
 
 
 	//コンストラクタ
-	public ItemWeapon023(Activity aa)
+	public ItemWeapon023(Activity activity)
 	{
-		super(1023,aa);
+		super(1023,activity);
 
 		this.Rare = 4;
 		this.Name = "Venom-Knife";
@@ -48,11 +48,11 @@ public class ItemWeapon023 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon022(aa),
-						 new ItemStone002(aa),
+		Item[] retItem={new ItemWeapon022(activity),
+						 new ItemStone002(activity),
 						 };
 
 		return retItem;

@@ -10,9 +10,9 @@ public class ItemWeapon024 extends Item
 
 
 	//コンストラクタ
-	public ItemWeapon024(Activity aa)
+	public ItemWeapon024(Activity activity)
 	{
-		super(1024,aa);
+		super(1024,activity);
 
 		this.Rare = 5;
 		this.Name = "Deadly-Knife";
@@ -47,11 +47,11 @@ public class ItemWeapon024 extends Item
 
 	//ドッキング一覧を生成
 	@Override
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// A new instance of each entry is built on every call.
-		Item[] retItem={new ItemWeapon023(aa),
-						 new ItemStone003(aa),
+		Item[] retItem={new ItemWeapon023(activity),
+						 new ItemStone003(activity),
 						 };
 
 		return retItem;

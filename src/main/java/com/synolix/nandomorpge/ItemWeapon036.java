@@ -9,8 +9,8 @@ import java.util.Random;
  * strike.
  */
 public class ItemWeapon036 extends Item {
-	public ItemWeapon036(Activity aa) {
-		super(1036,aa);
+	public ItemWeapon036(Activity activity) {
+		super(1036,activity);
 		Rare = 6;
 		Name = "Kemono-Lance";
 		Once = false;
@@ -43,8 +43,8 @@ public class ItemWeapon036 extends Item {
 		AfterClear = true;
 	}
 
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon035(aa), new ItemSozai028(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon035(activity), new ItemSozai028(activity)};
 		return retItem;
 	}
 

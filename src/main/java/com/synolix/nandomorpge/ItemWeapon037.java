@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon037 extends Item {
-	public ItemWeapon037(Activity aa) {
-		super(1037,aa);
+	public ItemWeapon037(Activity activity) {
+		super(1037,activity);
 		Rare = 5;
 		Name = "Mithril-Lance";
 		Once = false;
@@ -42,8 +42,8 @@ public class ItemWeapon037 extends Item {
 	/**
 	 * A new pair is built on every call, using the Activity passed in.
 	 */
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon032(aa), new ItemSozai023(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon032(activity), new ItemSozai023(activity)};
 		return retItem;
 	}
 

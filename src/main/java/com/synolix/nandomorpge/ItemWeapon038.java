@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon038 extends Item {
-	public ItemWeapon038(Activity aa) {
-		super(1038,aa);
+	public ItemWeapon038(Activity activity) {
+		super(1038,activity);
 		Rare = 6;
 		Name = "Laundry pole";
 		Once = false;
@@ -42,8 +42,8 @@ public class ItemWeapon038 extends Item {
 	/**
 	 * A new pair is built on every call, using the Activity passed in.
 	 */
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon034(aa), new ItemSozai017(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon034(activity), new ItemSozai017(activity)};
 		return retItem;
 	}
 

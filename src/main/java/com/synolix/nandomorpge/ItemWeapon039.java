@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon039 extends Item {
-	public ItemWeapon039(Activity aa) {
-		super(1039,aa);
+	public ItemWeapon039(Activity activity) {
+		super(1039,activity);
 		Rare = 7;
 		Name = "Trident";
 		Once = false;
@@ -39,8 +39,8 @@ public class ItemWeapon039 extends Item {
 		AfterClear = true;
 	}
 
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon031(aa), new ItemSozai026(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon031(activity), new ItemSozai026(activity)};
 		return retItem;
 	}
 

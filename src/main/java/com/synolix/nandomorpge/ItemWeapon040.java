@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon040 extends Item {
-	public ItemWeapon040(Activity aa) {
-		super(1040,aa);
+	public ItemWeapon040(Activity activity) {
+		super(1040,activity);
 		Rare = 8;
 		Name = "Dragon Master";
 		Once = false;
@@ -39,8 +39,8 @@ public class ItemWeapon040 extends Item {
 		AfterClear = true;
 	}
 
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon039(aa), new ItemSozai030(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon039(activity), new ItemSozai030(activity)};
 		return retItem;
 	}
 

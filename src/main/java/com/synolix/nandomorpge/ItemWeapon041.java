@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon041 extends Item {
-	public ItemWeapon041(Activity aa) {
-		super(1041,aa);
+	public ItemWeapon041(Activity activity) {
+		super(1041,activity);
 		Rare = 2;
 		Name = "Knuckle";
 		Once = false;
@@ -44,8 +44,8 @@ public class ItemWeapon041 extends Item {
 	/**
 	 * A new pair is built on every call, using the Activity passed in.
 	 */
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemSozai009(aa), new ItemStone091(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemSozai009(activity), new ItemStone091(activity)};
 		return retItem;
 	}
 

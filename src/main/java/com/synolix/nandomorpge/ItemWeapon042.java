@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon042 extends Item {
-	public ItemWeapon042(Activity aa) {
-		super(1042,aa);
+	public ItemWeapon042(Activity activity) {
+		super(1042,activity);
 		Rare = 3;
 		Name = "Iron-Knuckle";
 		Once = false;
@@ -44,8 +44,8 @@ public class ItemWeapon042 extends Item {
 	/**
 	 * A new pair is built on every call, using the Activity passed in.
 	 */
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon041(aa), new ItemSozai006(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon041(activity), new ItemSozai006(activity)};
 		return retItem;
 	}
 

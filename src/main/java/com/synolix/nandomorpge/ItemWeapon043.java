@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon043 extends Item {
-	public ItemWeapon043(Activity aa) {
-		super(1043,aa);
+	public ItemWeapon043(Activity activity) {
+		super(1043,activity);
 		Rare = 4;
 		Name = "Steel-Knuckle";
 		Once = false;
@@ -44,8 +44,8 @@ public class ItemWeapon043 extends Item {
 	/**
 	 * A new pair is built on every call, using the Activity passed in.
 	 */
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon042(aa), new ItemSozai007(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon042(activity), new ItemSozai007(activity)};
 		return retItem;
 	}
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon044 extends Item {
-	public ItemWeapon044(Activity aa) {
-		super(1044,aa);
+	public ItemWeapon044(Activity activity) {
+		super(1044,activity);
 		Rare = 5;
 		Name = "Diamond-Knuckle";
 		Once = false;
@@ -44,8 +44,8 @@ public class ItemWeapon044 extends Item {
 	/**
 	 * A new pair is built on every call, using the Activity passed in.
 	 */
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon043(aa), new ItemSozai008(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon043(activity), new ItemSozai008(activity)};
 		return retItem;
 	}
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon045 extends Item {
-	public ItemWeapon045(Activity aa) {
-		super(1045,aa);
+	public ItemWeapon045(Activity activity) {
+		super(1045,activity);
 		Rare = 6;
 		Name = "Phantom-Knuckle";
 		Once = false;
@@ -40,8 +40,8 @@ public class ItemWeapon045 extends Item {
 		AfterClear = false;
 	}
 	
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon041(aa), new ItemStone011(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon041(activity), new ItemStone011(activity)};
 		return retItem;
 	}
 

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Random;
 
 public class ItemWeapon046 extends Item {
-	public ItemWeapon046(Activity aa) {
-		super(1046,aa);
+	public ItemWeapon046(Activity activity) {
+		super(1046,activity);
 		Rare = 6;
 		Name = "Gravity-Knuckle";
 		Once = false;
@@ -40,8 +40,8 @@ public class ItemWeapon046 extends Item {
 		AfterClear = false;
 	}
 	
-	public Item[] GetDocItems(Activity aa){
-		Item[] retItem = {new ItemWeapon041(aa), new ItemStone041(aa)};
+	public Item[] GetDocItems(Activity activity){
+		Item[] retItem = {new ItemWeapon041(activity), new ItemStone041(activity)};
 		return retItem;
 	}
 

@@ -11,9 +11,9 @@ import java.util.Random;
 public class ItemWeapon058 extends Item
 {
 
-	public ItemWeapon058(Activity aa)
+	public ItemWeapon058(Activity activity)
 	{
-		super(1058, aa);
+		super(1058, activity);
 
 		Rare=6;
 		Name = "Thunderbolt";
@@ -43,9 +43,9 @@ public class ItemWeapon058 extends Item
 
 	}
 
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon053(aa), new ItemSozai028(aa) };
+		Item retItem[] = { new ItemWeapon053(activity), new ItemSozai028(activity) };
 		return retItem;
 	}
 

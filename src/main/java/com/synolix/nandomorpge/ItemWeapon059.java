@@ -7,9 +7,9 @@ import java.util.Random;
 public class ItemWeapon059 extends Item
 {
 
-	public ItemWeapon059(Activity aa)
+	public ItemWeapon059(Activity activity)
 	{
-		super(1059, aa);
+		super(1059, activity);
 
 		Rare=6;
 		Name = "Serpent Arrow";
@@ -39,9 +39,9 @@ public class ItemWeapon059 extends Item
 
 	}
 
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon053(aa), new ItemStone003(aa) };
+		Item retItem[] = { new ItemWeapon053(activity), new ItemStone003(activity) };
 		return retItem;
 	}
 

@@ -11,9 +11,9 @@ import java.util.Random;
 public class ItemWeapon060 extends Item
 {
 
-	public ItemWeapon060(Activity aa)
+	public ItemWeapon060(Activity activity)
 	{
-		super(1060, aa);
+		super(1060, activity);
 
 		Rare=8;
 		Name = "Turbulence Shoot";
@@ -44,9 +44,9 @@ public class ItemWeapon060 extends Item
 
 	}
 
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon053(aa), new ItemSozai029(aa) };
+		Item retItem[] = { new ItemWeapon053(activity), new ItemSozai029(activity) };
 		return retItem;
 	}
 

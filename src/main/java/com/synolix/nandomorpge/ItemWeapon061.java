@@ -11,9 +11,9 @@ import java.util.Random;
 public class ItemWeapon061 extends Item
 {
 
-	public ItemWeapon061(Activity aa)
+	public ItemWeapon061(Activity activity)
 	{
-		super(1061, aa);
+		super(1061, activity);
 
 		Rare=2;
 		Name = "Big-Mallet";
@@ -46,9 +46,9 @@ public class ItemWeapon061 extends Item
 	/**
 	 * Returns the two items combined to make this weapon.
 	 */
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemStone092(aa), new ItemSozai017(aa) };
+		Item retItem[] = { new ItemStone092(activity), new ItemSozai017(activity) };
 		return retItem;
 	}
 

@@ -7,9 +7,9 @@ import java.util.Random;
 public class ItemWeapon062 extends Item
 {
 
-	public ItemWeapon062(Activity aa)
+	public ItemWeapon062(Activity activity)
 	{
-		super(1062, aa);
+		super(1062, activity);
 
 		Rare=3;
 		Name = "Big-Hammer";
@@ -39,10 +39,10 @@ public class ItemWeapon062 extends Item
 
 	}
 
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
 		// Built from ItemWeapon061, continuing the hammer chain.
-		Item retItem[] = { new ItemWeapon061(aa), new ItemSozai003(aa) };
+		Item retItem[] = { new ItemWeapon061(activity), new ItemSozai003(activity) };
 		return retItem;
 	}
 

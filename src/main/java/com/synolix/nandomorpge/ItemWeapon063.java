@@ -10,9 +10,9 @@ import java.util.Random;
 public class ItemWeapon063 extends Item
 {
 
-	public ItemWeapon063(Activity aa)
+	public ItemWeapon063(Activity activity)
 	{
-		super(1063, aa);
+		super(1063, activity);
 
 		Rare=4;
 		Name = "Diamond-Stamp";
@@ -45,9 +45,9 @@ public class ItemWeapon063 extends Item
 	/**
 	 * Returns the two items combined to make this weapon.
 	 */
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon062(aa), new ItemSozai005(aa) };
+		Item retItem[] = { new ItemWeapon062(activity), new ItemSozai005(activity) };
 		return retItem;
 	}
 

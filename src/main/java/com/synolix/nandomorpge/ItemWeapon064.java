@@ -7,9 +7,9 @@ import java.util.Random;
 public class ItemWeapon064 extends Item
 {
 
-	public ItemWeapon064(Activity aa)
+	public ItemWeapon064(Activity activity)
 	{
-		super(1064, aa);
+		super(1064, activity);
 
 		Rare=5;
 		Name = "Gravity Master";
@@ -39,9 +39,9 @@ public class ItemWeapon064 extends Item
 
 	}
 
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon063(aa), new ItemStone043(aa) };
+		Item retItem[] = { new ItemWeapon063(activity), new ItemStone043(activity) };
 		return retItem;
 	}
 

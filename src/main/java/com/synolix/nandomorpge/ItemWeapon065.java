@@ -10,9 +10,9 @@ import java.util.Random;
 public class ItemWeapon065 extends Item
 {
 
-	public ItemWeapon065(Activity aa)
+	public ItemWeapon065(Activity activity)
 	{
-		super(1065, aa);
+		super(1065, activity);
 
 		Rare=6;
 		Name = "Time-Stamp";
@@ -45,9 +45,9 @@ public class ItemWeapon065 extends Item
 	/**
 	 * Returns the two items combined to make this weapon.
 	 */
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon063(aa), new ItemStone131(aa) };
+		Item retItem[] = { new ItemWeapon063(activity), new ItemStone131(activity) };
 		return retItem;
 	}
 

@@ -10,9 +10,9 @@ import java.util.Random;
 public class ItemWeapon066 extends Item
 {
 
-	public ItemWeapon066(Activity aa)
+	public ItemWeapon066(Activity activity)
 	{
-		super(1066, aa);
+		super(1066, activity);
 
 		Rare=6;
 		Name = "Jumbo-Impact";
@@ -45,9 +45,9 @@ public class ItemWeapon066 extends Item
 	/**
 	 * Returns the two items combined to make this weapon.
 	 */
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon063(aa), new ItemStone121(aa) };
+		Item retItem[] = { new ItemWeapon063(activity), new ItemStone121(activity) };
 		return retItem;
 	}
 

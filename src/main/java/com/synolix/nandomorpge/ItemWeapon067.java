@@ -7,9 +7,9 @@ import java.util.Random;
 public class ItemWeapon067 extends Item
 {
 
-	public ItemWeapon067(Activity aa)
+	public ItemWeapon067(Activity activity)
 	{
-		super(1067, aa);
+		super(1067, activity);
 
 		Rare=6;
 		Name = "Digging-Magma";
@@ -39,9 +39,9 @@ public class ItemWeapon067 extends Item
 
 	}
 
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon063(aa), new ItemStone053(aa) };
+		Item retItem[] = { new ItemWeapon063(activity), new ItemStone053(activity) };
 		return retItem;
 	}
 

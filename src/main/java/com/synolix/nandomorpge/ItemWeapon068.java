@@ -10,9 +10,9 @@ import java.util.Random;
 public class ItemWeapon068 extends Item
 {
 
-	public ItemWeapon068(Activity aa)
+	public ItemWeapon068(Activity activity)
 	{
-		super(1068, aa);
+		super(1068, activity);
 
 		Rare=6;
 		Name = "War-Hammer";
@@ -45,9 +45,9 @@ public class ItemWeapon068 extends Item
 	/**
 	 * Returns the two items combined to make this weapon.
 	 */
-	public Item[] GetDocItems(Activity aa)
+	public Item[] GetDocItems(Activity activity)
 	{
-		Item retItem[] = { new ItemWeapon062(aa), new ItemSozai023(aa) };
+		Item retItem[] = { new ItemWeapon062(activity), new ItemSozai023(activity) };
 		return retItem;
 	}
 
