@@ -109,36 +109,33 @@ public class ItemListMultiActivity extends Activity {
 
 		List<Item> objects = new ArrayList<Item>();
 		Iterator<Item> iter = Tools.iterator();
-		Item duuu;
+		Item tool;
 		while (iter.hasNext()) {
-			duuu = (Item) iter.next();
+			tool = iter.next();
 			// Flags are cleared on every tool, including ones the filter hides, so no earlier
 			// selection survives into this screen.
-			duuu.setChecked(false);
+			tool.setChecked(false);
 			// 101以上ならば融合用のアイテムのみ
-			if ((iMode != 3 && iMode < 101) || (100 < duuu.getItemID() && duuu.getItemID() < 1001)) {
-				objects.add(duuu);
-			} else if (iMode == 3 && 1000 < duuu.getItemID()) {
-				objects.add(duuu);
+			if ((iMode != 3 && iMode < 101) || (100 < tool.getItemID() && tool.getItemID() < 1001)) {
+				objects.add(tool);
+			} else if (iMode == 3 && 1000 < tool.getItemID()) {
+				objects.add(tool);
 			}
 		}
-		ItemListMultiAdapter abc;
+		ItemListMultiAdapter adapter;
 		// Mode 0 uses the investment subclass; every other mode uses the base adapter.
 		if (iMode == 0) {
-			abc = new ItemListInvestmentAdapter(this, 0, objects);
+			adapter = new ItemListInvestmentAdapter(this, 0, objects);
 		} else {
-			abc = new ItemListMultiAdapter(this, 0, objects);
+			adapter = new ItemListMultiAdapter(this, 0, objects);
 		}
-		abc.setAct(this);
-		abc.setiMode(this.iMode);
-		abc.setBtmUse(this.btmUse);
-		abc.setBtnTrash(this.btnTrash);
-
-		// This is a final copy so the anonymous listener below can capture it.
-		final ItemListMultiAdapter aaa = abc;
+		adapter.setAct(this);
+		adapter.setiMode(this.iMode);
+		adapter.setBtmUse(this.btmUse);
+		adapter.setBtnTrash(this.btnTrash);
 
 		ListView LV = (ListView) this.findViewById(R.id.lvItem);
-		LV.setAdapter(abc);
+		LV.setAdapter(adapter);
 		LV.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		LV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -154,23 +151,23 @@ public class ItemListMultiActivity extends Activity {
 				// checked items are counted but not kept.
 				int iNowChecked = 0;
 				int i;
-				for (i = 0; i < aaa.getCount(); i++) {
-					if (aaa.getItem(i).isChecked()) {
+				for (i = 0; i < adapter.getCount(); i++) {
+					if (adapter.getItem(i).isChecked()) {
 						if (iNowChecked == 0) {
-							Item1 = aaa.getItem(i);
+							Item1 = adapter.getItem(i);
 						} else if (iNowChecked == 1) {
-							Item2 = aaa.getItem(i);
+							Item2 = adapter.getItem(i);
 						}
 						iNowChecked++;
 					}
 				}
 				// The second pass toggles only the row whose adapter id matches the clicked one,
 				// then re-enables the buttons if any row is checked.
-				for (i = 0; i < aaa.getCount(); i++) {
-					if (aaa.getItemId(i) == id) {
-						if (aaa.getItem(i).isChecked()) {
-							aaa.getItem(i).setChecked(false);
-							if (Item1 == aaa.getItem(i)) {
+				for (i = 0; i < adapter.getCount(); i++) {
+					if (adapter.getItemId(i) == id) {
+						if (adapter.getItem(i).isChecked()) {
+							adapter.getItem(i).setChecked(false);
+							if (Item1 == adapter.getItem(i)) {
 								Item1 = Item2;
 								Item2 = null;
 							} else {
@@ -178,20 +175,20 @@ public class ItemListMultiActivity extends Activity {
 							}
 						} else {
 							if (iNowChecked == 0) {
-								Item1 = aaa.getItem(i);
+								Item1 = adapter.getItem(i);
 								iNowChecked++;
 							} else if (iNowChecked == 1) {
-								Item2 = aaa.getItem(i);
+								Item2 = adapter.getItem(i);
 								iNowChecked++;
 							} else if (100 <= iMode && iNowChecked == 2) {
 								Toast.makeText(activity, "The choice is up to two.",
 										Toast.LENGTH_SHORT).show();
 								break;
 							}
-							aaa.getItem(i).setChecked(true);
+							adapter.getItem(i).setChecked(true);
 						}
 					}
-					if (aaa.getItem(i).isChecked()) {
+					if (adapter.getItem(i).isChecked()) {
 						btmUse.setEnabled(true);
 						btnTrash.setEnabled(true);
 					}
@@ -225,7 +222,7 @@ public class ItemListMultiActivity extends Activity {
 				}
 
 				// The rows are redrawn so the checkboxes match the flags.
-				aaa.notifyDataSetChanged();
+				adapter.notifyDataSetChanged();
 			}
 		});
 

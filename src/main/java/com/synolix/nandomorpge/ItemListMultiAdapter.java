@@ -86,7 +86,6 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
 		// チェックボックス
 		CheckBox chk = (CheckBox) convertView.findViewById(R.id.checkBox1);
 		chk.setChecked(item.isChecked());
-		final ItemListMultiAdapter aaa = this;
 		final Item appData = getItem(position);
         chk.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
 					}
 				}
 
-        		aaa.notifyDataSetChanged();
+        		notifyDataSetChanged();
             }
         });
 

@@ -49,7 +49,7 @@ public class ResultActivity extends Activity {
 	/**
 	 * Outer activity kept for the dialog listener, where this refers to the listener.
 	 */
-	private Activity aaa = this;
+	private Activity activity = this;
 
 	// 表示フラグ
 	private int iDisplay;
@@ -640,7 +640,7 @@ public class ResultActivity extends Activity {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						// 表示フラグの保存
-						SharedPreferences pref = aaa.getSharedPreferences(
+						SharedPreferences pref = activity.getSharedPreferences(
 								"NandomoRPG_Ad", MODE_PRIVATE);
 						SharedPreferences.Editor editor = pref.edit();
 						// Persists the already incremented counter, so the next exit continues the
