@@ -159,7 +159,7 @@ public class DockingActivity extends Activity{
 				if(Item1 != null){
 					myPl.getTools().add(Item1);
 				}
-				Item1 =   (Item) myPl.getTools().get(pos);
+				Item1 =   myPl.getTools().get(pos);
 				myPl.getTools().remove(pos);
 				btnItem1.setText(Item1.getName());
 			}
@@ -167,7 +167,7 @@ public class DockingActivity extends Activity{
 				if(Item2 != null){
 					myPl.getTools().add(Item2);
 				}
-				Item2 =   (Item) myPl.getTools().get(pos);
+				Item2 =   myPl.getTools().get(pos);
 				myPl.getTools().remove(pos);
 				btnItem2.setText(Item2.getName());
 			}

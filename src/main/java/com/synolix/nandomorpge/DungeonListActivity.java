@@ -220,15 +220,15 @@ public class DungeonListActivity extends Activity {
 				boolean locked = false;
 				for (int i = 0; i < adapter.getCount(); i++) {
 					if (adapter.getItemId(i) == id) {
-						((Dungeon) adapter.getItem(i)).setChecked(true);
+						adapter.getItem(i).setChecked(true);
 						// A listed but unopened dungeon stays checked and the screen stays open.
 						// Rows after it are still cleared.
-						if (((Dungeon) adapter.getItem(i)).isbOpen() == false) {
+						if (adapter.getItem(i).isbOpen() == false) {
 							locked = true;
 						}
 
 					} else {
-						((Dungeon) adapter.getItem(i)).setChecked(false);
+						adapter.getItem(i).setChecked(false);
 					}
 				}
 				if (locked) {

@@ -58,7 +58,7 @@ public class DungeonListAdapter extends ArrayAdapter<Dungeon> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 
 		// 特定の行(position)のデータを得る
-		final Dungeon appData = (Dungeon) getItem(position);
+		final Dungeon appData = getItem(position);
 
 		// convertViewは使い回されている可能性があるのでnullの時だけ新しく作る
 		if (null == convertView) {
@@ -110,7 +110,7 @@ public class DungeonListAdapter extends ArrayAdapter<Dungeon> {
 		}
 		
 		// ラジオボタン
-		final Dungeon app = (Dungeon) getItem(position);
+		final Dungeon app = getItem(position);
 		final DungeonListAdapter tar = this;
 		// Only an open dungeon can be selected here. Selecting it clears every other row, enables
 		// btmUse and redraws the list.

@@ -66,8 +66,7 @@ public class ItemDictionaryListAdapter extends ArrayAdapter<Item> {
         // filled in both branches.
         if(Im.isDictionary()){
         	TextView txtItem = (TextView)convertView.findViewById(R.id.txtItem);
-			String Add = "";
-        	txtItem.setText(Im.getName() + Add);
+        	txtItem.setText(Im.getName());
 			TextView txtComment = (TextView)convertView.findViewById(R.id.txtComment);
 			txtComment.setText("");
 			Item[] Item1 = Im.GetDocItems(act);

@@ -94,7 +94,7 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
             	int iNowChecked = 0;
             	// 現在チェック中のものを調べる
         		for(int i=0; i < data.size(); i++) {
-        			if(((Item) data.get(i)).isChecked()) {
+        			if(data.get(i).isChecked()) {
         				if (iNowChecked == 0) {
 							chk1 = data.get(i);
 						} else if (iNowChecked == 1) {
@@ -135,7 +135,7 @@ public class ItemListMultiAdapter extends ArrayAdapter<Item>{
       			btmUse.setEnabled(bChecked);
           		btnTrash.setEnabled(bChecked);
 				for(int i=0; i<data.size(); i++) {
-        			if(((Item) data.get(i)).isChecked()) {
+        			if(data.get(i).isChecked()) {
         				bChecked = true;
         				break;
         			}

@@ -335,7 +335,7 @@ public class MainMenuActivity extends Activity {
                 // item does nothing here.
                 if( pos != -1) {
                 	//選択品を装備(装備以外が選択された場合何もしない)
-                	( (Item) ( myPl.getTools().get( pos) ) ).EffectItem_Move( null, myPl, null);
+                	myPl.getTools().get( pos).EffectItem_Move( null, myPl, null);
                 	
                 	//表示更新
                 	DispInfo();

@@ -76,8 +76,7 @@ public class MonsterListAdapter extends ArrayAdapter<Enemy>  {
 
 			//日本語対応文字列表示
 			TextView txtItem = (TextView) convertView.findViewById(R.id.txtItem);
-			String Add = "";		//別途情報追加
-			txtItem.setText(Em.getName()+Add);
+			txtItem.setText(Em.getName());
 
 			TextView txtComment = (TextView) convertView.findViewById(R.id.txtComment);
 				//見破り度に応じた情報
