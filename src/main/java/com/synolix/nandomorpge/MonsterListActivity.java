@@ -323,7 +323,7 @@ public class MonsterListActivity extends Activity {
     	}
 
 		//戻り値0で戻る
-		this.setResult(0);
+		this.setResult(RESULT_CANCELED);
 		finish();
 	}
 
