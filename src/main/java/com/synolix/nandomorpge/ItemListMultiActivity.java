@@ -51,11 +51,11 @@ public class ItemListMultiActivity extends Activity {
 		setContentView(R.layout.activity_itemlist);
 
 		// インテントからModeを取得
-		Intent intt = this.getIntent();
+		Intent intent = this.getIntent();
 		// The mode defaults to 0 when the extra is absent. Modes 0, 1 and 3 list the player's
 		// tools, 2 lists the town warehouse, and any other mode lists the player's tools with a
 		// blank count. Modes of 100 and above turn on the two-item composition preview.
-		iMode = intt.getIntExtra("mode", 0);
+		iMode = intent.getIntExtra("mode", 0);
 
 		//プレイヤーデータ取得
 		Player myPl = SingleFactory.getMyPl(this);
