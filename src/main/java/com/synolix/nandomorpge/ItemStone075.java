@@ -36,10 +36,10 @@ public class ItemStone075 extends Item {
         
         //二つの属性値のうち強い方で攻撃
         float fkeisuu;
-        // This picks the larger of fProperty[0] and fProperty[3]. On a tie fProperty[3] is taken,
+        // This picks the larger of fProperty[0] and fProperty[2]. On a tie fProperty[2] is taken,
         // which has the same value.
-        if(em.fProperty[3] < em.fProperty[0]) fkeisuu = em.fProperty[0];
-        else fkeisuu = em.fProperty[3];
+        if(em.fProperty[2] < em.fProperty[0]) fkeisuu = em.fProperty[0];
+        else fkeisuu = em.fProperty[2];
         
         //ランダムに+10～-10
         int SkillAdd = addBase + (rand.nextInt(21)-10);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 /**
- * First stone in the thunder line. There is no recipe override here, and damage uses fProperty[2].
+ * First stone in the thunder line. There is no recipe override here, and damage uses fProperty[3].
  */
 public class ItemStone081 extends Item {
 
@@ -41,7 +41,7 @@ public class ItemStone081 extends Item {
         int SkillAdd = addBase + (rand.nextInt(7)-3);
         
         //攻撃力の処理
-        int dmg = (int)((SkillAdd+10)*em.fProperty[2]);
+        int dmg = (int)((SkillAdd+10)*em.fProperty[3]);
         
         //☆実行処理
         //メッセージ作り＆　処理

@@ -14,6 +14,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,6 +161,32 @@ public class AdventureTest {
 		shadowOf(a).receiveResult(list, Activity.RESULT_OK, new Intent().putExtra("SelectPos", 0));
 		assertEquals(held - 1, Play.pl(a).getTools().size());
 		assertTrue(!inBattle(a) || Play.text(a, R.id.txtMessage).contains("Do what?"));
+	}
+
+	@Test
+	public void aStoneInBattleScalesWithItsOwnElementsResistance() throws Exception {
+		Play.tools(Play.player(true), 175, 181).commit();
+		AdventureActivity a = Play.enter(3);
+		// Fire Storm takes the larger of fire and wind; the thunder stone takes thunder.
+		assertTrue(stoneDamage(a, 0f, 1f, 0f) > 0);
+		assertTrue(stoneDamage(a, 0f, 0f, 1f) > 0);
+	}
+
+	/** Uses the first tool on the next monster, given only these fire, wind and thunder factors. */
+	private static int stoneDamage(AdventureActivity a, float fire, float wind, float thunder) throws Exception {
+		Play.until(a, AdventureTest::inBattle);
+		Field f = AdventureActivity.class.getDeclaredField("myEm");
+		f.setAccessible(true);
+		float[] factors = ((Enemy) f.get(a)).fProperty;
+		Arrays.fill(factors, 0f);
+		factors[0] = fire;
+		factors[2] = wind;
+		factors[3] = thunder;
+		Play.tap(a, R.id.imgCommand02);
+		shadowOf(a).receiveResult(Play.forResult(a), Activity.RESULT_OK, new Intent().putExtra("SelectPos", 0));
+		Matcher m = Pattern.compile("damage of (-?\\d+) points").matcher(Play.text(a, R.id.txtMessage));
+		assertTrue(Play.text(a, R.id.txtMessage), m.find());
+		return Integer.parseInt(m.group(1));
 	}
 
 	@Test
