@@ -530,7 +530,7 @@ public class Player extends Character {
     	} else if ((40<=getStoneSkill()) && (getStoneSkill()<50)) {
     		iret = 6;
     	} else if ((50<=getStoneSkill()) && (getStoneSkill()<60)) {
-    		iret = 5;
+    		iret = 6;
     	} else if ((60<=getStoneSkill()) && (getStoneSkill()<70)) {
     		iret = 7;
     	} else if ((70<=getStoneSkill()) && (getStoneSkill()<80)) {

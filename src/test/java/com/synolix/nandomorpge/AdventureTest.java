@@ -206,6 +206,10 @@ public class AdventureTest {
 		assertTrue(Play.pl(a).getTools().size() < held);
 		assertTrue(Play.pl(a).getTools().isEmpty() || Play.pl(a).getTools().get(0).getItemID() != 101);
 		assertTrue(Play.status(a) != 0);
+		Play.pl(a).setStoneSkill(30);
+		int atForty = Play.pl(a).GetDocStoneLevelMax();
+		Play.pl(a).setStoneSkill(40);
+		assertTrue(atForty <= Play.pl(a).GetDocStoneLevelMax());
 	}
 
 	@Test
