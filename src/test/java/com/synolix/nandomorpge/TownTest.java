@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -194,6 +196,14 @@ public class TownTest {
 		assertEquals(7, tw.getTools().size());
 		assertTrue(Play.pl(w).getNEY() > ney);
 		assertEquals(7, Play.saved("NandomoRPG_Town").getInt("ToolsCount", 0));
+
+		// A keyboard's Enter on a focused button reaches it like a tap.
+		View put = w.findViewById(R.id.btnPutWare);
+		put.setFocusableInTouchMode(true);
+		put.requestFocus();
+		w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		assertEquals(1, Play.forResult(w).getIntExtra("mode", -1));
 	}
 
 	@Test
