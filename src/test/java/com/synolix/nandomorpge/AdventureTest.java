@@ -184,8 +184,9 @@ public class AdventureTest {
 		factors[3] = thunder;
 		Play.tap(a, R.id.imgCommand02);
 		shadowOf(a).receiveResult(Play.forResult(a), Activity.RESULT_OK, new Intent().putExtra("SelectPos", 0));
-		Matcher m = Pattern.compile("damage of (-?\\d+) points").matcher(Play.text(a, R.id.txtMessage));
-		assertTrue(Play.text(a, R.id.txtMessage), m.find());
+		String message = Play.text(a, R.id.txtMessage);
+		Matcher m = Pattern.compile("damage of (-?\\d+) points").matcher(message);
+		assertTrue(message, m.find());
 		return Integer.parseInt(m.group(1));
 	}
 
